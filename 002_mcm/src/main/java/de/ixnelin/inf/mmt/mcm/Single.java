@@ -1,0 +1,30 @@
+package de.ixnelin.inf.mmt.mcm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Single complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Single">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://mmt.inf.tu-dresden.de/mcm/1.15}Configuration">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Single")
+public class Single extends Configuration {
+
+}

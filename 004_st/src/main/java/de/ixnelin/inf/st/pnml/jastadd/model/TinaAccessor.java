@@ -1,0 +1,112 @@
+package de.ixnelin.inf.st.pnml.jastadd.model;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.UUID;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * @description: Provides access to the Tina tool suite
+ */
+public class TinaAccessor {
+    private static final Logger logger = LoggerFactory.getLogger(TinaAccessor.class);
+
+    /**
+     * Runs tina on the PNML file at inputPath and writes its standard output, line by line, to a
+     * new file under temp/tina. Returns that relative path, or null on Windows.
+     */
+    public static String analyzePetriNet(String inputPath) throws IOException, InterruptedException {
+        boolean isWindows = System.getProperty("os.name").toLowerCase().startsWith("windows");
+        String homeDirectory = System.getProperty("user.dir");
+        ProcessBuilder tinaProcessBuilder = new ProcessBuilder();
+        // The random UUID gives each run its own result file, so repeated or parallel runs do not
+        // overwrite each other.
+        String fileName = "temp/tina/tina-result-" + UUID.randomUUID().toString() + ".txt";
+        File file = new File(fileName);
+        if (!file.exists()) {
+            // Creates temp/tina relative to the working directory on first use.
+            file.getParentFile().mkdirs();
+        }
+        file.createNewFile();
+        FileWriter fileWriter = new FileWriter(fileName);
+        if (isWindows) {
+            logger.error("Windows is currently not supported. Exiting ...");
+            return null;
+        } else {
+            // The tina binary is found relative to the working directory, which can be either the
+            // pnml-relast-checker module or its parent.
+            if (homeDirectory.contains("pnml-relast-checker")) {
+                tinaProcessBuilder.command(homeDirectory + "/libs/tina-3.7.0/bin/tina", "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
+            } else {
+                tinaProcessBuilder.command(homeDirectory + "/pnml-relast-checker/libs/tina-3.7.0/bin/tina", "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
+            }
+            try {
+                Process process = tinaProcessBuilder.start();
+                // retrieve output from Tina
+                BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(process.getInputStream()));
+                String line;
+                // All output is read before waitFor, so the child process cannot stall on a full
+                // output pipe.
+                while ((line = reader.readLine()) != null) {
+                    fileWriter.write(line + "\n");
+                }
+                fileWriter.close();
+                process.waitFor();
+            } catch (IOException | InterruptedException e) {
+                // On failure the path is still returned, and the file may hold only part of the
+                // output.
+                e.printStackTrace();
+            }
+        }
+        return fileName;
+    }
+
+    /**
+     * Returns true only when tina prints a line starting with "bounded" after the "REACHABILITY
+     * ANALYSIS" header. Returns false otherwise, on Windows, or on error.
+     */
+    public static boolean isPetriNetBounded(String inputPath) throws IOException {
+        boolean isWindows = System.getProperty("os.name").toLowerCase().startsWith("windows");
+        String homeDirectory = System.getProperty("user.dir");
+        ProcessBuilder tinaProcessBuilder = new ProcessBuilder();
+        if (isWindows) {
+            logger.error("Windows is currently not supported. Exiting ...");
+            return false;
+        } else {
+            if (homeDirectory.contains("pnml-relast-checker")) {
+                tinaProcessBuilder.command(homeDirectory + "/libs/tina-3.7.0/bin/tina", "-PNML", inputPath);
+            } else {
+                tinaProcessBuilder.command(homeDirectory + "/pnml-relast-checker/libs/tina-3.7.0/bin/tina", "-PNML", inputPath);
+            }
+            try {
+                Process process = tinaProcessBuilder.start();
+                // retrieve output from Tina
+                BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(process.getInputStream()));
+                String line;
+                boolean isInAnalysisSection = false;
+                while ((line = reader.readLine()) != null) {
+                    // A "bounded" line that appears before the header is ignored.
+                    if (line.startsWith("bounded") && isInAnalysisSection) {
+                        // Returns as soon as the line is seen, without reading the rest of the
+                        // output or waiting for the process.
+                        return true;
+                    }
+                    if (line.startsWith("REACHABILITY ANALYSIS")) {
+                        isInAnalysisSection = true;
+                    }
+                }
+                process.waitFor();
+            } catch (IOException | InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package de.ixnelin.inf.st.mquat.solving.genetic.opt4j.custom.params;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Binds mutation rate (default - 0.9).
+ * Value between 0 and 1.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@BindingAnnotation
+public @interface MutationRate {
+}
