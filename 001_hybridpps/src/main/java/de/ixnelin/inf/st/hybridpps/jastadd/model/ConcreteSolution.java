@@ -426,9 +426,9 @@ public class ConcreteSolution extends ASTNode<ASTNode> implements Cloneable {
     for (int time : relevantTimes) {
       Map<ResourceGroup, int[]> resourceGroupRequests = new HashMap<>();
       for (Mapping m : getMappings()) {
-        // Both bounds are strict, so a mapping starting or ending exactly at time is not counted.
-        // E.g. start 3 with duration 4 counts only at times 4, 5 and 6.
-        if (m.getStartTime() < time && time < m.getStartTime() + m.getMode().getDuration().deterministicValue()) {
+        // A mapping counts from its start up to, not including, its end. E.g. start 3 with
+        // duration 4 counts at times 3, 4, 5 and 6.
+        if (m.getStartTime() <= time && time < m.getStartTime() + m.getMode().getDuration().deterministicValue()) {
           // ongoing at time
           for (ResourceRequirement req : m.getMode().getResourceRequirements()) {
             // The one-element array is a mutable per-group counter summing the required capacities
@@ -442,7 +442,7 @@ public class ConcreteSolution extends ASTNode<ASTNode> implements Cloneable {
         // passes.
         if (((int []) req.getValue())[0] > req.getKey().getCapacity().deterministicValue()) {
           r.addError("Resource Group %s is requested more (%s) than its capacity (%s) at time %s",
-              req.getKey().getName(), ((int []) req.getValue())[0], req.getKey().getCapacity(), time);
+              req.getKey().getName(), ((int []) req.getValue())[0], req.getKey().getCapacity().deterministicValue(), time);
           if (fail_at_first_error) {
             return r;
           }
@@ -507,7 +507,15 @@ public class ConcreteSolution extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="RefResolverStubs", declaredAt="/home/devuser/work/projects/git/hybridpps-model/hybridpps.base/src/gen/jastadd/modelResolverStubs.jrag:36")
   public ProductionSystem resolveProductionSystemByToken(String name) {
-    return globallyResolveProductionSystemByToken(name);
+    // A solution is not part of a production system's tree; it belongs to the one whose modes its
+    // mappings hold.
+    for (Mapping m : getMappings()) {
+      Mode mode = m.get_impl_Mode();
+      if (mode != null && !mode.is$Unresolved() && mode.containingProductionSystem().getName().equals(name)) {
+        return mode.containingProductionSystem();
+      }
+    }
+    return null;
   }
   /**
    * Every element of the Mapping list gets this solution's production system; other callers are

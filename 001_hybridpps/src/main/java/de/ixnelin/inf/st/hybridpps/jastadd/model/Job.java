@@ -734,6 +734,11 @@ public class Job extends Nameable implements Cloneable {
     private Mode maxResourceGroupMode_compute(ResourceGroup res) {
         // Defaults to the first mode, so if no mode requires the group the first mode is returned.
         // Modes without a requirement for the group never win, and ties keep the earlier mode.
+        // Without a group (the parameterless critical path) the mode with the largest summed
+        // request is taken.
+        if (res == null) {
+            return maxResourceGroupMode();
+        }
         int maxRequest = -1;
         Mode maxMode = getMode(0);
         for (Mode mode : getModeList()) {
@@ -752,8 +757,8 @@ public class Job extends Nameable implements Cloneable {
     @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
     @ASTNodeAnnotation.Source(aspect="RefResolverStubs", declaredAt="/home/developer/work/projects/git/hybridpps-model/hybridpps.base/src/gen/jastadd/modelResolverStubs.jrag:6")
     public Job resolveSuccessorByToken(String id, int position) {
-        // Successor tokens are looked up within the containing project, while predecessor tokens
-        // use the global lookup. The position argument is not used.
+        // Successor and predecessor tokens are looked up within the containing project. The
+        // position argument is not used.
         return containingProject().resolveJob(id);
     }
     /**
@@ -763,7 +768,7 @@ public class Job extends Nameable implements Cloneable {
     @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
     @ASTNodeAnnotation.Source(aspect="RefResolverStubs", declaredAt="/home/developer/work/projects/git/hybridpps-model/hybridpps.base/src/gen/jastadd/modelResolverStubs.jrag:12")
     public Job resolvePredecessorByToken(String id, int position) {
-        return globallyResolveJobByToken(id);
+        return containingProject().resolveJob(id);
     }
     /**
      * @attribute syn

@@ -434,9 +434,17 @@ public class Mapping extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect = "RefResolverStubs", declaredAt = "/home/developer/work/projects/git/hybridpps-model/hybridpps.base/src/gen/jastadd/modelResolverStubs.jrag:44")
   public Mode resolveModeByToken(String id) {
-    // Token lookup is delegated to the global resolver. id is the string that was stored by
-    // createRef or createRefDirection.
-    return globallyResolveModeByToken(id);
+    // Mode names repeat across jobs, so the token stored by createRef or createRefDirection names
+    // the job too, as "job:mode". The job is the first of that name in the projects of the
+    // production system the containing solution belongs to.
+    int separator = id.lastIndexOf(':');
+    for (Project project : containingProductionSystem().getProjectList()) {
+      Job job = resolveNameable("job", id.substring(0, separator), project.getJobList(), false);
+      if (job != null) {
+        return job.resolveMode(id.substring(separator + 1));
+      }
+    }
+    return null;
   }
   /**
    * @attribute inh

@@ -297,8 +297,9 @@ public class ResourceUsage extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="RefResolverStubs", declaredAt="/home/user/work/projects/git/hybridpps-model/hybridpps.base/src/gen/jastadd/modelResolverStubs.jrag:52")
   public ResourceGroup resolveResourceGroupByToken(String id) {
-    // Unlike the lookup in ResourceRequirement, this one is not limited to an enclosing Project.
-    return globallyResolveResourceGroupByToken(id);
+    // Looked up like a requirement's group, in the project of the job that the mapping holding
+    // this usage executes.
+    return ((Mapping) getParent().getParent()).job().containingProject().resolveResourceGroup(id);
   }
   /**
    * @attribute syn
@@ -307,8 +308,14 @@ public class ResourceUsage extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="RefResolverStubs", declaredAt="/home/user/work/projects/git/hybridpps-model/hybridpps.base/src/gen/jastadd/modelResolverStubs.jrag:60")
   public Resource resolveResourceByToken(String id, int position) {
-    // The lookup goes by id alone, so the position does not affect the result.
-    return globallyResolveResourceByToken(id);
+    // The token is the index of a resource of this usage's group, so the position does not
+    // affect the result.
+    for (Resource resource : getResourceGroup().getResources()) {
+      if (Integer.toString(resource.getIndex()).equals(id)) {
+        return resource;
+      }
+    }
+    return null;
   }
   public ASTNode rewriteTo() {
     return super.rewriteTo();

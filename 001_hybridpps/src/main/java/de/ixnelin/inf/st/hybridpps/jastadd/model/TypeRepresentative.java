@@ -194,9 +194,7 @@ public class TypeRepresentative extends
       declaredAt = "/home/developer/work/projects/git/hybridpps-model/hybridpps.base/src/main/jastadd/Printing.jrag:84"
   )
   public String prettyPrint() {
-    // SetupTime is appended through string concatenation, so its toString is used, and it prints
-    // "null" when unset.
-    return getName() + "(setup:" + getSetupTime() + ")";
+    return getName() + "(setup:" + getSetupTime().prettyPrint() + ")";
   }
 
   public double Define_ensureMinimum(ASTNode _callerNode, ASTNode _childNode,
