@@ -78,6 +78,7 @@ public class MarkedPlace extends ASTNode<ASTNode> implements Cloneable {
     // The field values are copied as they are, so the copy holds the same Place object and the
     // same visited set as this node.
     MarkedPlace node = (MarkedPlace) super.clone();
+    node.getMarking_handler = ASTNode$DepGraphNode.createAstHandler(getMarking_handler, node);
     return node;
   }
   /**
@@ -156,8 +157,16 @@ public class MarkedPlace extends ASTNode<ASTNode> implements Cloneable {
    */
   public MarkedPlace setMarking(int value) {
     tokenint_Marking = value;
+    // The marking's attributes (enabled transitions, dead, ...) that read this count are told.
+    state().trace().flushIncStart(this, "setMarking", "", value);
+    if (state().disableDeps == 0 && !state().IN_ATTR_STORE_EVAL) {
+      getMarking_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setMarking", "", value);
     return this;
   }
+  /** @apilevel internal */
+  protected ASTNode$DepGraphNode getMarking_handler = ASTNode$DepGraphNode.createAstHandler(this, "getMarking", null);
   /** @apilevel internal */
   protected int tokenint_Marking;
   /**
@@ -167,6 +176,7 @@ public class MarkedPlace extends ASTNode<ASTNode> implements Cloneable {
    */
   @ASTNodeAnnotation.Token(name = "Marking")
   public int getMarking() {
+    state().addHandlerDepTo(getMarking_handler);
     return tokenint_Marking;
   }
   /** Replaces the lexeme _impl_Place.

@@ -1220,7 +1220,7 @@ if(uniqueId_String_visited == null) uniqueId_String_visited = new HashSet(4);
       throw new RuntimeException("Circular definition of attribute PetriNet.uniqueId(String).");
     uniqueId_String_visited.add(_parameters);
     // True when the id occurs at most once among all collected ids.
-    boolean uniqueId_String_value = idCount().get(id) <= 1L;
+    boolean uniqueId_String_value = idCount().getOrDefault(id, 0L) <= 1L;
     uniqueId_String_visited.remove(_parameters);
     return uniqueId_String_value;
   }
@@ -1582,6 +1582,34 @@ if(resolve_String_visited == null) resolve_String_visited = new HashSet(4);
     finally {
       resolve_String_visited.remove(_parameters);
     }
+  }
+
+  /**
+   * The net is the connection root of its signal bindings: they connect through its handlers.
+   */
+  private final JavaHandler _ragconnect_javaHandler = new JavaHandler("Handler for PetriNet." + this.hashCode());
+  private final MqttServerHandler _ragconnect_mqttHandler = new MqttServerHandler("Handler for PetriNet." + this.hashCode());
+
+  /** Closes the connections of the net's signal bindings. */
+  public void ragconnectCloseConnections() {
+    _ragconnect_javaHandler.close();
+    _ragconnect_mqttHandler.close();
+  }
+
+  public JavaHandler Define__ragconnect_javaHandler(ASTNode _callerNode, ASTNode _childNode) {
+    return _ragconnect_javaHandler;
+  }
+
+  protected boolean canDefine__ragconnect_javaHandler(ASTNode _callerNode, ASTNode _childNode) {
+    return true;
+  }
+
+  public MqttServerHandler Define__ragconnect_mqttHandler(ASTNode _callerNode, ASTNode _childNode) {
+    return _ragconnect_mqttHandler;
+  }
+
+  protected boolean canDefine__ragconnect_mqttHandler(ASTNode _callerNode, ASTNode _childNode) {
+    return true;
   }
 
   public PetriNet Define_petriNet(ASTNode _callerNode, ASTNode _childNode) {

@@ -114,17 +114,17 @@ public class PnmlExporter {
   }
 
   /**
-   * Only one root is used: the converted transition named by the first ref transition that points
-   * directly at a transition. If ref transitions exist but none points at a plain transition,
-   * rootTransition stays null.
+   * Every converted transition that a ref transition points at serves as a root, as for ref
+   * places. A ref transition whose transition is not in the net (e.g. cut out by the slicer) is
+   * left out.
    */
   private static Set<RefTransitionHLAPI> convertAndIncludeRefTransitions(PetriNet petriNet, Set<PageHLAPI> convertedPages,
                                                                         Set<TransitionHLAPI> convertedTransitions) {
     Set<RefTransitionHLAPI> convertedRefTransitions = new HashSet<>();
 
-    TransitionHLAPI rootTransition = null;
-
+    // Converts the ref transitions that point directly at a transition, each attached to its own page.
     for (RefTransition r : petriNet.allRefTransitions()) {
+      TransitionHLAPI rootTransition = null;
       if (r.getRef().isTransition()) {
         for (TransitionHLAPI th : convertedTransitions) {
           if (th.getId().equals(r.getRef().asTransition().getId())) {
@@ -132,14 +132,8 @@ public class PnmlExporter {
             break;
           }
         }
-        break;
       }
-    }
-
-    // Converts the ref transitions that point directly at the root, each attached to its own page.
-    for (RefTransition r : petriNet.allRefTransitions()) {
-      assert rootTransition != null;
-      if (r.getRef().getId().equals(rootTransition.getId())) {
+      if (rootTransition != null) {
         RefTransitionHLAPI rth = PrimitiveElementsConverter.convertRefTransitionToPnmlObject(r, rootTransition, null);
         for (PageHLAPI pageHLAPI : convertedPages) {
           if (pageHLAPI.getId().equals(r.ContainingPage().getId())) {

@@ -56,6 +56,18 @@ public class PnmlParser {
     } else {
       file = FileUtils.resolveTemplate(path);
     }
+    return parsePnml(file, path, false);
+  }
+
+  /**
+   * Reads the PNML file at path with its places and transitions as OutputSignalPlace and
+   * InputSignalTransition nodes, as the engine uses them.
+   */
+  public static List<PetriNet> parsePnml(String path) {
+    return parsePnml(Paths.get(path).toFile(), path, true);
+  }
+
+  private static List<PetriNet> parsePnml(File file, String path, boolean signalNodes) {
 
     HLAPIRootClass document = null;
     try {
@@ -74,7 +86,7 @@ public class PnmlParser {
         PetriNetDocHLAPI ptDoc = (PetriNetDocHLAPI) document;
         for (fr.lip6.move.pnml.ptnet.PetriNet pmnlNet : ptDoc.getNets()) {
           try {
-            PnmlParserInternal parser = new PnmlParserInternal(pmnlNet);
+            PnmlParserInternal parser = new PnmlParserInternal(pmnlNet, signalNodes);
             petriNets.add(parser.getPetriNet());
           } catch (PnmlParseException e) {
             logger.error("Parsing the Petri net using the PNML framework failed.", e);

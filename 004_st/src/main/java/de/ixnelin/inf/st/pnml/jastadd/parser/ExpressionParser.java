@@ -58,15 +58,15 @@ public class ExpressionParser extends Parser {
           Disjunction d = (Disjunction) _symbol_d.value;
           return new Symbol(new JastAddList().add(d));
         }
-      // Reuses the list built for the symbol at offset + 3 and adds d to it. The symbol at offset
-      // + 2 is not read.
+      // Reuses the list built for the symbol at offset + 3 and puts d in front of it, so the list
+      // keeps the input order. The symbol at offset + 2 is not read.
       case 3:
         {
           Symbol _symbol_d = _symbols[offset + 1];
           Disjunction d = (Disjunction) _symbol_d.value;
           Symbol _symbol_dl = _symbols[offset + 3];
           JastAddList dl = (JastAddList) _symbol_dl.value;
-          return new Symbol(dl.add(d));
+          return new Symbol(dl.insertChild(d, 0));
         }
       // Only the second symbol's value is read, and it must already be a list of literals.
       case 4:
@@ -87,7 +87,7 @@ public class ExpressionParser extends Parser {
           Literal l = (Literal) _symbol_l.value;
           Symbol _symbol_ll = _symbols[offset + 3];
           JastAddList ll = (JastAddList) _symbol_ll.value;
-          return new Symbol(ll.add(l));
+          return new Symbol(ll.insertChild(l, 0));
         }
       // The identifier text is the second symbol, and the first symbol is not read.
       case 7:

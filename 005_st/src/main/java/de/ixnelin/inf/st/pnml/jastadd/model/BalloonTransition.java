@@ -1,9 +1,9 @@
 package de.ixnelin.inf.st.pnml.jastadd.model;
 
-import de.ixnelin.inf.st.pnml.engine.execution.TransitionHandler;
+import de.ixnelin.inf.st.pnml.engine.execution.TransitionCallback;
 
 /**
- * Leaf node with no children that holds two tokens: a list of TransitionHandler objects and a
+ * Leaf node with no children that holds two tokens: a list of TransitionCallback objects and a
  * Transition reference. The reference may start as an unresolved placeholder that carries a token
  * string, which getTransition replaces on first access.
  */
@@ -21,7 +21,7 @@ public class BalloonTransition extends ASTNode<ASTNode> implements Cloneable {
    * Sets only the handler list, without the enterConstruction/exitConstruction bracket. The
    * Transition stays null until it is set, so computeLowerBoundsViolations reports it.
    */
-  public BalloonTransition(java.util.List<TransitionHandler> TransitionHandlers) {
+  public BalloonTransition(java.util.List<TransitionCallback> TransitionHandlers) {
     setTransitionHandlers(TransitionHandlers);
   }
 
@@ -68,10 +68,10 @@ public class BalloonTransition extends ASTNode<ASTNode> implements Cloneable {
 
   @ASTNodeAnnotation.Constructor(
       name = {"TransitionHandlers", "_impl_Transition"},
-      type = {"java.util.List<de.ixnelin.inf.st.pnml.engine.execution.TransitionHandler>", "Transition"},
+      type = {"java.util.List<de.ixnelin.inf.st.pnml.engine.execution.TransitionCallback>", "Transition"},
       kind = {"Token", "Token"}
   )
-  public BalloonTransition(java.util.List<TransitionHandler> p0, Transition p1) {
+  public BalloonTransition(java.util.List<TransitionCallback> p0, Transition p1) {
     state().enterConstruction();
     setTransitionHandlers(p0);
     set_impl_Transition(p1);
@@ -261,9 +261,9 @@ public class BalloonTransition extends ASTNode<ASTNode> implements Cloneable {
 
   protected ASTNode$DepGraphNode getTransitionHandlers_handler = ASTNode$DepGraphNode.createAstHandler(this, "getTransitionHandlers", null);
 
-  protected java.util.List<TransitionHandler> tokenjava_util_List_de_ixnelin_inf_st_pnml_engine_execution_TransitionHandler__TransitionHandlers;
+  protected java.util.List<TransitionCallback> tokenjava_util_List_de_ixnelin_inf_st_pnml_engine_execution_TransitionHandler__TransitionHandlers;
 
-  public BalloonTransition setTransitionHandlers(java.util.List<TransitionHandler> value) {
+  public BalloonTransition setTransitionHandlers(java.util.List<TransitionCallback> value) {
     tokenjava_util_List_de_ixnelin_inf_st_pnml_engine_execution_TransitionHandler__TransitionHandlers = value;
     // handler invalidation
     state().trace().flushIncStart(this, "setTransitionHandlers", "", value);
@@ -277,7 +277,7 @@ public class BalloonTransition extends ASTNode<ASTNode> implements Cloneable {
   }
 
   @ASTNodeAnnotation.Token(name = "TransitionHandlers")
-  public java.util.List<TransitionHandler> getTransitionHandlers() {
+  public java.util.List<TransitionCallback> getTransitionHandlers() {
     // The read is recorded so that a later setTransitionHandlers notifies whatever depended on it.
     state().addHandlerDepTo(getTransitionHandlers_handler);
     return tokenjava_util_List_de_ixnelin_inf_st_pnml_engine_execution_TransitionHandler__TransitionHandlers;

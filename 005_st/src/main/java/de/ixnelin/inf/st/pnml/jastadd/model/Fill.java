@@ -1,6 +1,8 @@
 package de.ixnelin.inf.st.pnml.jastadd.model;
 
 import java.net.URI;
+import fr.lip6.move.pnml.ptnet.CSS2Color;
+import fr.lip6.move.pnml.ptnet.Gradient;
 
 /**
  * Fill with four token values and no child nodes. Each token has its own dependency handler, so a

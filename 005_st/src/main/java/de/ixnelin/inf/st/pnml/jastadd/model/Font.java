@@ -1,6 +1,12 @@
 package de.ixnelin.inf.st.pnml.jastadd.model;
 
 import java.math.BigDecimal;
+import fr.lip6.move.pnml.ptnet.CSS2FontFamily;
+import fr.lip6.move.pnml.ptnet.CSS2FontSize;
+import fr.lip6.move.pnml.ptnet.CSS2FontStyle;
+import fr.lip6.move.pnml.ptnet.CSS2FontWeight;
+import fr.lip6.move.pnml.ptnet.FontAlign;
+import fr.lip6.move.pnml.ptnet.FontDecoration;
 
 /**
  * AST node holding seven tokens and no children. Each token has its own dependency handler, so

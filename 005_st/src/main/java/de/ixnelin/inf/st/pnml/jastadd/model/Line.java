@@ -1,5 +1,9 @@
 package de.ixnelin.inf.st.pnml.jastadd.model;
 
+import fr.lip6.move.pnml.ptnet.CSS2Color;
+import fr.lip6.move.pnml.ptnet.LineShape;
+import fr.lip6.move.pnml.ptnet.LineStyle;
+
 /**
  * Line node with color, shape, width and style tokens.
  */

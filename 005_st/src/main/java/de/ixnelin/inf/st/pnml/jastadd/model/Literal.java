@@ -418,7 +418,7 @@ public abstract class Literal extends ASTNode<ASTNode> implements Cloneable {
     state().enterAttrStoreEval(printClause_handler);
     // The clause is just the name. A literal named "x" prints as "x", and one whose name is null
     // prints as "", so the result is never null.
-    printClause_value = getName();
+    printClause_value = isNegativeLiteral() ? "NOT " + getName() : getName();
     if (state().inCircle()) {
       printClause_computed = state().cycle();
       

@@ -8,11 +8,11 @@ import java.util.Set;
 @SuppressWarnings({"cast","rawtypes"})
 public class Place extends PlaceNode implements Cloneable {
   
-  protected ASTNode.DepGraphNode isReferenced_handler;
-  protected ASTNode.DepGraphNode isPlaceObject_handler;
-  protected ASTNode.DepGraphNode asPlace_handler;
-  protected ASTNode.DepGraphNode isPlace_handler;
-  protected ASTNode.DepGraphNode place_handler;
+  protected ASTNode$DepGraphNode isReferenced_handler;
+  protected ASTNode$DepGraphNode isPlaceObject_handler;
+  protected ASTNode$DepGraphNode asPlace_handler;
+  protected ASTNode$DepGraphNode isPlace_handler;
+  protected ASTNode$DepGraphNode place_handler;
   
   
   @Override
@@ -56,6 +56,15 @@ public class Place extends PlaceNode implements Cloneable {
     super.resolveAll();
   }
   
+  /**
+   * @attribute syn
+   * @aspect Navigation
+   * Only an OutputSignalPlace is one.
+   */
+  public OutputSignalPlace asOutputSignalPlace() {
+    return null;
+  }
+
   // A Place itself is never unresolved. This returns null, so callers must check is$Unresolved
   // before using the result.
   Unresolved$Node$Interface as$Unresolved(){
@@ -84,7 +93,7 @@ public class Place extends PlaceNode implements Cloneable {
     // Four child slots: 0 Name, 1 Toolspecific, 2 NodeGraphics, 3 InitialMarking. Id and the arc
     // lists are tokens, not children. The indices must match numChildren and every accessor below.
     children = new ASTNode[4];
-    getChild_handler = new ASTNode.DepGraphNode[children.length];
+    getChild_handler = new ASTNode$DepGraphNode[children.length];
     // Construction mode brackets the initial setChild calls.
     state().enterConstruction();
     setChild(new Opt(), 0);
@@ -250,15 +259,15 @@ public class Place extends PlaceNode implements Cloneable {
   protected void inc_copyHandlers(Place copy) {
     super.inc_copyHandlers(copy);
     if(this.isReferenced_handler != null)
-      copy.isReferenced_handler = ASTNode.DepGraphNode.createAttrHandler(this.isReferenced_handler, copy);
+      copy.isReferenced_handler = ASTNode$DepGraphNode.createAttrHandler(this.isReferenced_handler, copy);
     if(this.isPlaceObject_handler != null)
-      copy.isPlaceObject_handler = ASTNode.DepGraphNode.createAttrHandler(this.isPlaceObject_handler, copy);
+      copy.isPlaceObject_handler = ASTNode$DepGraphNode.createAttrHandler(this.isPlaceObject_handler, copy);
     if(this.asPlace_handler != null)
-      copy.asPlace_handler = ASTNode.DepGraphNode.createAttrHandler(this.asPlace_handler, copy);
+      copy.asPlace_handler = ASTNode$DepGraphNode.createAttrHandler(this.asPlace_handler, copy);
     if(this.isPlace_handler != null)
-      copy.isPlace_handler = ASTNode.DepGraphNode.createAttrHandler(this.isPlace_handler, copy);
+      copy.isPlace_handler = ASTNode$DepGraphNode.createAttrHandler(this.isPlace_handler, copy);
     if(this.place_handler != null)
-      copy.place_handler = ASTNode.DepGraphNode.createAttrHandler(this.place_handler, copy);
+      copy.place_handler = ASTNode$DepGraphNode.createAttrHandler(this.place_handler, copy);
   }
   
   
@@ -481,7 +490,7 @@ public class Place extends PlaceNode implements Cloneable {
     return getToolspecificListNoTransform();
   }
   
-  protected ASTNode.DepGraphNode getId_handler = ASTNode.DepGraphNode.createAstHandler(this, "getId", null);
+  protected ASTNode$DepGraphNode getId_handler = ASTNode$DepGraphNode.createAstHandler(this, "getId", null);
   
   @Override
   
@@ -550,7 +559,7 @@ public class Place extends PlaceNode implements Cloneable {
     return (Opt<NodeGraphics>)getChildNoTransform(2);
   }
   
-  protected ASTNode.DepGraphNode get_impl_OutArc_handler = ASTNode.DepGraphNode.createAstHandler(this, "get_impl_OutArc", null);
+  protected ASTNode$DepGraphNode get_impl_OutArc_handler = ASTNode$DepGraphNode.createAstHandler(this, "get_impl_OutArc", null);
   
   @Override
   
@@ -573,7 +582,7 @@ public class Place extends PlaceNode implements Cloneable {
     return tokenjava_util_List_Arc___impl_OutArc;
   }
   
-  protected ASTNode.DepGraphNode get_impl_InArc_handler = ASTNode.DepGraphNode.createAstHandler(this, "get_impl_InArc", null);
+  protected ASTNode$DepGraphNode get_impl_InArc_handler = ASTNode$DepGraphNode.createAstHandler(this, "get_impl_InArc", null);
   
   @Override
   
@@ -596,7 +605,7 @@ public class Place extends PlaceNode implements Cloneable {
     return tokenjava_util_List_Arc___impl_InArc;
   }
   
-  protected ASTNode.DepGraphNode get_impl_referencingPlace_handler = ASTNode.DepGraphNode.createAstHandler(this, "get_impl_referencingPlace", null);
+  protected ASTNode$DepGraphNode get_impl_referencingPlace_handler = ASTNode$DepGraphNode.createAstHandler(this, "get_impl_referencingPlace", null);
   
   @Override
   
@@ -666,7 +675,7 @@ public class Place extends PlaceNode implements Cloneable {
     
     // The handler is created lazily on the first call, with 4 as its last argument. Its reaction
     // drops the cache and passes the change on to whatever depends on this attribute.
-    if(isPlaceObject_handler == null) isPlaceObject_handler = new ASTNode.DepGraphNode(this, "isPlaceObject", null, 4) {
+    if(isPlaceObject_handler == null) isPlaceObject_handler = new ASTNode$DepGraphNode(this, "isPlaceObject", null, 4) {
       @Override
       public void reactToDependencyChange() {
         isPlaceObject_computed = null;
@@ -716,7 +725,7 @@ public class Place extends PlaceNode implements Cloneable {
   public Place asPlace() {
     ASTState state = state();
     
-    if(asPlace_handler == null) asPlace_handler = new ASTNode.DepGraphNode(this, "asPlace", null, 4) {
+    if(asPlace_handler == null) asPlace_handler = new ASTNode$DepGraphNode(this, "asPlace", null, 4) {
       @Override
       public void reactToDependencyChange() {
         asPlace_computed = null;
@@ -758,7 +767,7 @@ public class Place extends PlaceNode implements Cloneable {
   public boolean isPlace() {
     ASTState state = state();
     
-    if(isPlace_handler == null) isPlace_handler = new ASTNode.DepGraphNode(this, "isPlace", null, 4) {
+    if(isPlace_handler == null) isPlace_handler = new ASTNode$DepGraphNode(this, "isPlace", null, 4) {
       @Override
       public void reactToDependencyChange() {
         isPlace_computed = null;
@@ -800,7 +809,7 @@ public class Place extends PlaceNode implements Cloneable {
   public Place place() {
     ASTState state = state();
     
-    if(place_handler == null) place_handler = new ASTNode.DepGraphNode(this, "place", null, 4) {
+    if(place_handler == null) place_handler = new ASTNode$DepGraphNode(this, "place", null, 4) {
       @Override
       public void reactToDependencyChange() {
         place_computed = null;
@@ -842,7 +851,7 @@ public class Place extends PlaceNode implements Cloneable {
   public boolean isReferenced() {
     ASTState state = state();
     
-    if(isReferenced_handler == null) isReferenced_handler = new ASTNode.DepGraphNode(this, "isReferenced", null, 4) {
+    if(isReferenced_handler == null) isReferenced_handler = new ASTNode$DepGraphNode(this, "isReferenced", null, 4) {
       @Override
       public void reactToDependencyChange() {
         isReferenced_computed = null;

@@ -287,4 +287,66 @@ public class PlaceInformation extends PnObjectInformation implements Cloneable {
   public ASTNode rewriteTo() {
     return super.rewriteTo();
   }
+
+  // Tokens of the engine's distribution information (007_pnml): location, type, limits, instance.
+
+  protected ASTNode$DepGraphNode getLocation_handler = ASTNode$DepGraphNode.createAstHandler(this, "getLocation", null);
+
+  protected String tokenString_Location;
+
+  public PlaceInformation setLocation(String value) {
+    tokenString_Location = value;
+    state().trace().flushIncStart(this, "setLocation", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getLocation_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setLocation", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "Location")
+  public String getLocation() {
+    state().addHandlerDepTo(getLocation_handler);
+    return tokenString_Location != null ? tokenString_Location : "";
+  }
+
+  protected ASTNode$DepGraphNode getType_handler = ASTNode$DepGraphNode.createAstHandler(this, "getType", null);
+
+  protected String tokenString_Type;
+
+  public PlaceInformation setType(String value) {
+    tokenString_Type = value;
+    state().trace().flushIncStart(this, "setType", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getType_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setType", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "Type")
+  public String getType() {
+    state().addHandlerDepTo(getType_handler);
+    return tokenString_Type != null ? tokenString_Type : "";
+  }
+
+  protected ASTNode$DepGraphNode getInstance_handler = ASTNode$DepGraphNode.createAstHandler(this, "getInstance", null);
+
+  protected String tokenString_Instance;
+
+  public PlaceInformation setInstance(String value) {
+    tokenString_Instance = value;
+    state().trace().flushIncStart(this, "setInstance", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getInstance_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setInstance", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "Instance")
+  public String getInstance() {
+    state().addHandlerDepTo(getInstance_handler);
+    return tokenString_Instance != null ? tokenString_Instance : "";
+  }
 }

@@ -9,6 +9,12 @@ import java.util.function.BiConsumer;
 
 public class SignalConnection extends ASTNode<ASTNode> implements Cloneable {
 
+  /** The received text of a signal is true for "true" or "1" (any case, blanks around). */
+  protected static boolean _ragconnect__apply_InputSignalTransformation(String input) throws Exception {
+    String value = input.trim();
+    return value.equalsIgnoreCase("true") || value.equals("1");
+  }
+
   // --------------------------- ragconnect CONNECT DECLARATIONS ---------------------------
   public boolean connectCurrentValue(String uriString) throws IOException {
     // The topic argument is ignored. The bytes are mapped to a String and then to a Boolean, and

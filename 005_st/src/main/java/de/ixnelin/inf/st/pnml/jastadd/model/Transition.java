@@ -16,8 +16,8 @@ public class Transition extends TransitionNode implements Cloneable {
      * directly and through references appears once.
      */
     public java.util.Set<Place> resolveInputPlaces() {
-        java.util.Set<Place> inputs = incomingPlaces();
-        java.util.Set<RefPlace> refPlaces = incomingRefPlaces();
+        java.util.Set<Place> inputs = new java.util.HashSet<>(incomingPlaces());
+        java.util.Collection<RefPlace> refPlaces = incomingRefPlaces();
         for(RefPlace rp : refPlaces) {
             Place root = null;
             RefPlace iterRef = rp;
@@ -38,7 +38,7 @@ public class Transition extends TransitionNode implements Cloneable {
      * to the result.
      */
     public java.util.Set<Place> resolveOutputPlaces() {
-        java.util.Set<Place> outputs = outgoingPlaces();
+        java.util.Set<Place> outputs = new java.util.HashSet<>(outgoingPlaces());
         for (Arc outgoing : getOutArcList()) {
             // Arcs with no target are skipped, as are targets whose asRefPlace() is null, which
             // covers plain places. Only RefPlace targets enter the chain walk.
@@ -81,6 +81,15 @@ public class Transition extends TransitionNode implements Cloneable {
     @Override
     public void resolveAll() {
         super.resolveAll(); }
+
+    /**
+     * @attribute syn
+     * @aspect Navigation
+     * Only an InputSignalTransition is one.
+     */
+    public InputSignalTransition asInputSignalTransition() {
+        return null;
+    }
 
     @Override
     Unresolved$Node$Interface as$Unresolved() { return null; }

@@ -647,4 +647,115 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
     // Matches mayHaveRewrite: this node is never rewritten.
     return false;
   }
+
+  // Tokens of the engine's distribution information (007_pnml): location, type, limits, instance.
+
+  protected ASTNode$DepGraphNode getLocation_handler = ASTNode$DepGraphNode.createAstHandler(this, "getLocation", null);
+
+  protected String tokenString_Location;
+
+  public TransitionInformation setLocation(String value) {
+    tokenString_Location = value;
+    state().trace().flushIncStart(this, "setLocation", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getLocation_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setLocation", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "Location")
+  public String getLocation() {
+    state().addHandlerDepTo(getLocation_handler);
+    return tokenString_Location != null ? tokenString_Location : "";
+  }
+
+  protected ASTNode$DepGraphNode getType_handler = ASTNode$DepGraphNode.createAstHandler(this, "getType", null);
+
+  protected String tokenString_Type;
+
+  public TransitionInformation setType(String value) {
+    tokenString_Type = value;
+    state().trace().flushIncStart(this, "setType", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getType_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setType", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "Type")
+  public String getType() {
+    state().addHandlerDepTo(getType_handler);
+    return tokenString_Type != null ? tokenString_Type : "";
+  }
+
+  protected ASTNode$DepGraphNode getInputLimit_handler = ASTNode$DepGraphNode.createAstHandler(this, "getInputLimit", null);
+
+  protected Integer tokenjava_lang_Integer_InputLimit;
+
+  public TransitionInformation setInputLimit(Integer value) {
+    tokenjava_lang_Integer_InputLimit = value;
+    state().trace().flushIncStart(this, "setInputLimit", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getInputLimit_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setInputLimit", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "InputLimit")
+  public Integer getInputLimit() {
+    state().addHandlerDepTo(getInputLimit_handler);
+    return tokenjava_lang_Integer_InputLimit;
+  }
+
+  protected ASTNode$DepGraphNode getOutputLimit_handler = ASTNode$DepGraphNode.createAstHandler(this, "getOutputLimit", null);
+
+  protected Integer tokenjava_lang_Integer_OutputLimit;
+
+  public TransitionInformation setOutputLimit(Integer value) {
+    tokenjava_lang_Integer_OutputLimit = value;
+    state().trace().flushIncStart(this, "setOutputLimit", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getOutputLimit_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setOutputLimit", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "OutputLimit")
+  public Integer getOutputLimit() {
+    state().addHandlerDepTo(getOutputLimit_handler);
+    return tokenjava_lang_Integer_OutputLimit;
+  }
+
+  protected ASTNode$DepGraphNode getInstance_handler = ASTNode$DepGraphNode.createAstHandler(this, "getInstance", null);
+
+  protected String tokenString_Instance;
+
+  public TransitionInformation setInstance(String value) {
+    tokenString_Instance = value;
+    state().trace().flushIncStart(this, "setInstance", "", value);
+    if ((state().disableDeps == 0) && (!state().IN_ATTR_STORE_EVAL)) {
+      getInstance_handler.notifyDependencies();
+    }
+    state().trace().flushIncEnd(this, "setInstance", "", value);
+    return this;
+  }
+
+  @ASTNodeAnnotation.Token(name = "Instance")
+  public String getInstance() {
+    state().addHandlerDepTo(getInstance_handler);
+    return tokenString_Instance != null ? tokenString_Instance : "";
+  }
+
+  /** Only a DefaultTransitionInformation is one. */
+  public boolean isDefaultTransitionInformation() {
+    return false;
+  }
+
+  public DefaultTransitionInformation asDefaultTransitionInformation() {
+    return null;
+  }
 }

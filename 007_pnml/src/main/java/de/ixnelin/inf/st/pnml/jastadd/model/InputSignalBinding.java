@@ -43,6 +43,11 @@ public class InputSignalBinding extends PnObject implements Cloneable {
     return _ragconnect__internal_connectInputSignalValue(uriString, consumer);
   }
   
+  /** The received text of an input signal is its integer value. */
+  protected static int _ragconnect__apply_InputSignalTransformation(String input) throws Exception {
+    return Integer.parseInt(input.trim());
+  }
+
   /**
    * Internal method: Establish connection for receiving InputSignalBinding.InputSignalValue.
    */

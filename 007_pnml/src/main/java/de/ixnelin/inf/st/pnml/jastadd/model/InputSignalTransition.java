@@ -1327,7 +1327,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
     private Root getInputSignalClause_compute() {
         // The clause is built only from the Toolspecific list, with no Mutual override, unlike the
         // other two computed children.
-        return ToolSpecificsParser.getClauseFromToolSpecifics(getToolspecificList());
+        return ToolSpecificsParser.getClauseExpFromToolSpecifics(getToolspecificList());
     }
     /**
      * @apilevel internal

@@ -146,13 +146,13 @@ public class RangeOutputMapping extends OutputMapping implements Cloneable {
     super.inc_copyHandlers(copy);
     
     if (getUpperBound_handler != null) {
-      copy.getUpperBound_handler = ASTNode.DepGraphNode.createAstHandler(this.getUpperBound_handler, copy); 
+      copy.getUpperBound_handler = ASTNode$DepGraphNode.createAstHandler(this.getUpperBound_handler, copy); 
     }
     if (getLowerBound_handler != null) {
-      copy.getLowerBound_handler = ASTNode.DepGraphNode.createAstHandler(this.getLowerBound_handler, copy); 
+      copy.getLowerBound_handler = ASTNode$DepGraphNode.createAstHandler(this.getLowerBound_handler, copy); 
     }
     if (getResult_handler != null) {
-      copy.getResult_handler = ASTNode.DepGraphNode.createAstHandler(this.getResult_handler, copy); 
+      copy.getResult_handler = ASTNode$DepGraphNode.createAstHandler(this.getResult_handler, copy); 
     }
   }
   public void reactToDependencyChange(String attrID, Object _parameters) {
@@ -224,8 +224,8 @@ public class RangeOutputMapping extends OutputMapping implements Cloneable {
           }
           inc_cleanupListenersInTree_visited = false;
         }
-      protected DepGraphNode getUpperBound_handler =
-      ASTNode.DepGraphNode.createAstHandler(this, "getUpperBound", null);
+      protected ASTNode$DepGraphNode getUpperBound_handler =
+      ASTNode$DepGraphNode.createAstHandler(this, "getUpperBound", null);
         protected Integer tokenjava_lang_Integer_UpperBound;
         public RangeOutputMapping setUpperBound(Integer value) {
           // The value is stored before notifying, so dependents re-reading the token see the new
@@ -247,8 +247,8 @@ public class RangeOutputMapping extends OutputMapping implements Cloneable {
           state().addHandlerDepTo(getUpperBound_handler);
           return tokenjava_lang_Integer_UpperBound;
         }
-        protected DepGraphNode getLowerBound_handler =
-      ASTNode.DepGraphNode.createAstHandler(this, "getLowerBound", null);
+        protected ASTNode$DepGraphNode getLowerBound_handler =
+      ASTNode$DepGraphNode.createAstHandler(this, "getLowerBound", null);
         protected Integer tokenjava_lang_Integer_LowerBound;
         public RangeOutputMapping setLowerBound(Integer value) {
           tokenjava_lang_Integer_LowerBound = value;
@@ -266,8 +266,8 @@ public class RangeOutputMapping extends OutputMapping implements Cloneable {
           state().addHandlerDepTo(getLowerBound_handler);
           return tokenjava_lang_Integer_LowerBound;
         }
-        protected DepGraphNode getResult_handler =
-      ASTNode.DepGraphNode.createAstHandler(this, "getResult", null);
+        protected ASTNode$DepGraphNode getResult_handler =
+      ASTNode$DepGraphNode.createAstHandler(this, "getResult", null);
         protected Integer tokenjava_lang_Integer_Result;
         public RangeOutputMapping setResult(Integer value) {
           tokenjava_lang_Integer_Result = value;

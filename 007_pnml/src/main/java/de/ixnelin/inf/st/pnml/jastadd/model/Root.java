@@ -28,7 +28,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
     // One slot for Exp, with a handler array sized to match so that each child slot has its own
     // handler.
     children = new ASTNode[1];
-    getChild_handler = new ASTNode.DepGraphNode[children.length];
+    getChild_handler = new ASTNode$DepGraphNode[children.length];
     state().enterConstruction();
     state().exitConstruction();
   }
@@ -138,7 +138,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
     // printExp_handler is created lazily on the first printExp call, so it may still be null here.
     // It is only rebuilt for the copy if it exists.
     if (this.printExp_handler != null) {
-      copy.printExp_handler = ASTNode.DepGraphNode.createAttrHandler(this.printExp_handler, copy); 
+      copy.printExp_handler = ASTNode$DepGraphNode.createAttrHandler(this.printExp_handler, copy); 
     }
   }
   public void reactToDependencyChange(String attrID, Object _parameters) {
@@ -218,7 +218,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
         printExp_computed = null;
             printExp_value = null;
     }
-    protected DepGraphNode printExp_handler;
+    protected ASTNode$DepGraphNode printExp_handler;
     @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
     @ASTNodeAnnotation.Source(aspect="SignalExpressions", declaredAt="/home/user/jastadd-workspaces/dineros-linked-ws/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/clauses/expressions.jadd:5")
     public String printExp() {
@@ -227,7 +227,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
       // own dependents.
       if (printExp_handler == null) {
       printExp_handler =
-          new DepGraphNode(this, "printExp", null, 4) {
+          new ASTNode$DepGraphNode(this, "printExp", null, 4) {
           @Override
           public void reactToDependencyChange() {
             printExp_computed = null;

@@ -141,10 +141,10 @@ public class ThresholdOutputMapping extends OutputMapping implements Cloneable {
     super.inc_copyHandlers(copy);
     
     if (getValue_handler != null) {
-      copy.getValue_handler = ASTNode.DepGraphNode.createAstHandler(this.getValue_handler, copy); 
+      copy.getValue_handler = ASTNode$DepGraphNode.createAstHandler(this.getValue_handler, copy); 
     }
     if (getResult_handler != null) {
-      copy.getResult_handler = ASTNode.DepGraphNode.createAstHandler(this.getResult_handler, copy); 
+      copy.getResult_handler = ASTNode$DepGraphNode.createAstHandler(this.getResult_handler, copy); 
     }
   }
   public void reactToDependencyChange(String attrID, Object _parameters) {
@@ -209,8 +209,8 @@ public class ThresholdOutputMapping extends OutputMapping implements Cloneable {
           }
           inc_cleanupListenersInTree_visited = false;
         }
-      protected DepGraphNode getValue_handler =
-      ASTNode.DepGraphNode.createAstHandler(this, "getValue", null);
+      protected ASTNode$DepGraphNode getValue_handler =
+      ASTNode$DepGraphNode.createAstHandler(this, "getValue", null);
         protected Integer tokenjava_lang_Integer_Value;
         public ThresholdOutputMapping setValue(Integer value) {
           // The value is stored first so notified dependents read the new value. Null is stored
@@ -232,8 +232,8 @@ public class ThresholdOutputMapping extends OutputMapping implements Cloneable {
           state().addHandlerDepTo(getValue_handler);
           return tokenjava_lang_Integer_Value;
         }
-        protected DepGraphNode getResult_handler =
-      ASTNode.DepGraphNode.createAstHandler(this, "getResult", null);
+        protected ASTNode$DepGraphNode getResult_handler =
+      ASTNode$DepGraphNode.createAstHandler(this, "getResult", null);
         protected Integer tokenjava_lang_Integer_Result;
         public ThresholdOutputMapping setResult(Integer value) {
           tokenjava_lang_Integer_Result = value;

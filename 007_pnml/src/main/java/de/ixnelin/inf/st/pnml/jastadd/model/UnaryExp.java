@@ -31,7 +31,7 @@ public abstract class UnaryExp extends Exp implements Cloneable {
     // There is exactly one child slot, and index 0 holds the Exp operand. This must match
     // numChildren returning 1.
     children = new ASTNode[1];
-    getChild_handler = new ASTNode.DepGraphNode[children.length];
+    getChild_handler = new ASTNode$DepGraphNode[children.length];
     state().enterConstruction();
     state().exitConstruction();
   }
