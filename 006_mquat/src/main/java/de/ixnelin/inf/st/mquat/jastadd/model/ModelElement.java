@@ -103,6 +103,15 @@ public abstract class ModelElement extends ASTNode<ASTNode> implements Cloneable
     return tokenString_Name != null ? tokenString_Name : "";
   }
   protected String tokenString_Name;
+  /**
+   * @attribute syn
+   * @aspect Names
+   */
+  @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
+  @ASTNodeAnnotation.Source(aspect="Names", declaredAt="jastadd/Names.jrag:3")
+  public String name() {
+    return getName();
+  }
 
     @Override
     public ASTNode rewriteTo() {

@@ -11,6 +11,12 @@ import org.apache.logging.log4j.Logger;
 public class ParenthesizedExpression extends Expression implements Cloneable {
     protected static final Logger logger = LogManager.getLogger(ParenthesizedExpression.class);
 
+    void print(MquatString s) {
+        s.append("(");
+        getExpression().print(s);
+        s.append(")");
+    }
+
     public static ParenthesizedExpression createRef(String ref) {
         __unresolvedParenthesizedExpression unresolvedNode = new __unresolvedParenthesizedExpression();
         unresolvedNode.set__token(ref);

@@ -287,7 +287,7 @@ public class __unresolvedMetaParameterAssignment extends MetaParameterAssignment
         state();
         if(unresolved_computed)
             return unresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         // The computation sits between enterLazyAttribute and leaveLazyAttribute. Its result,
         // always true here, is cached until flushAttrCache.
         state.enterLazyAttribute();
@@ -327,7 +327,7 @@ public class __unresolvedMetaParameterAssignment extends MetaParameterAssignment
         state();
         if(asUnresolved_computed)
             return asUnresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         state.enterLazyAttribute();
         // The view is the node itself. Reset clears the reference as well as the flag.
         asUnresolved_value = this;

@@ -248,7 +248,7 @@ public class __unresolvedMetaParameterDesignator extends MetaParameterDesignator
         state();
         if(unresolved_computed)
             return unresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         // Computed once and then cached. The stored value is always true for this class.
         state.enterLazyAttribute();
         unresolved_value = true;
@@ -289,7 +289,7 @@ public class __unresolvedMetaParameterDesignator extends MetaParameterDesignator
         state();
         if(asUnresolved_computed)
             return asUnresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         state.enterLazyAttribute();
         // The node returns itself as its __Unresolved view.
         asUnresolved_value = this;

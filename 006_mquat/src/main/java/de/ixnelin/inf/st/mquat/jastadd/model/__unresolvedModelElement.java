@@ -208,7 +208,7 @@ public abstract class __unresolvedModelElement extends ModelElement implements C
         state();
         if(unresolved_computed)
             return unresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         // The answer is always true and is cached after the first call until flushAttrCache.
         state.enterLazyAttribute();
         unresolved_value = true;
@@ -247,7 +247,7 @@ public abstract class __unresolvedModelElement extends ModelElement implements C
         state();
         if(asUnresolved_computed)
             return asUnresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         state.enterLazyAttribute();
         // The element returns itself as its __Unresolved view. Reset clears both the flag and the
         // reference.

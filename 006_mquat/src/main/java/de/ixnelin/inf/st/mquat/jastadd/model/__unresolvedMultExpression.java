@@ -286,7 +286,7 @@ public class __unresolvedMultExpression extends MultExpression implements Clonea
         state();
         if(unresolved_computed)
             return unresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         // Computed once between the lazy-attribute enter and leave calls. The value is always
         // true.
         state.enterLazyAttribute();
@@ -326,7 +326,7 @@ public class __unresolvedMultExpression extends MultExpression implements Clonea
         state();
         if(asUnresolved_computed)
             return asUnresolved_value;
-        ASTNode$State state = state();
+        ASTState state = state();
         state.enterLazyAttribute();
         // The expression serves as its own __Unresolved view, cached until flushAttrCache.
         asUnresolved_value = this;
