@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.UUID;
 
+import de.ixnelin.inf.st.pnml.flatter.config.FlatterConfig;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -17,10 +19,11 @@ public class TinaAccessor {
     private static final Logger logger = LoggerFactory.getLogger(TinaAccessor.class);
 
     /**
-     * Runs tina on the PNML file at inputPath and writes its standard output, line by line, to a
-     * new file under temp/tina. Returns that relative path, or null on Windows.
+     * Runs tina (the binary config.tina names, if set) on the PNML file at inputPath and writes its
+     * standard output, line by line, to a new file under temp/tina. Returns that relative path, or
+     * null on Windows.
      */
-    public static String analyzePetriNet(String inputPath) throws IOException, InterruptedException {
+    public static String analyzePetriNet(String inputPath, FlatterConfig config) throws IOException, InterruptedException {
         boolean isWindows = System.getProperty("os.name").toLowerCase().startsWith("windows");
         String homeDirectory = System.getProperty("user.dir");
         ProcessBuilder tinaProcessBuilder = new ProcessBuilder();
@@ -38,9 +41,11 @@ public class TinaAccessor {
             logger.error("Windows is currently not supported. Exiting ...");
             return null;
         } else {
-            // The tina binary is found relative to the working directory, which can be either the
-            // pnml-relast-checker module or its parent.
-            if (homeDirectory.contains("pnml-relast-checker")) {
+            // Without a configured binary, tina is found relative to the working directory, which
+            // can be either the pnml-relast-checker module or its parent.
+            if (config.tina != null) {
+                tinaProcessBuilder.command(config.tina, "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
+            } else if (homeDirectory.contains("pnml-relast-checker")) {
                 tinaProcessBuilder.command(homeDirectory + "/libs/tina-3.7.0/bin/tina", "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
             } else {
                 tinaProcessBuilder.command(homeDirectory + "/pnml-relast-checker/libs/tina-3.7.0/bin/tina", "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
@@ -69,9 +74,10 @@ public class TinaAccessor {
 
     /**
      * Returns true only when tina prints a line starting with "bounded" after the "REACHABILITY
-     * ANALYSIS" header. Returns false otherwise, on Windows, or on error.
+     * ANALYSIS" header. Returns false otherwise, on Windows, or on error. Runs the binary config.tina
+     * names, if set.
      */
-    public static boolean isPetriNetBounded(String inputPath) throws IOException {
+    public static boolean isPetriNetBounded(String inputPath, FlatterConfig config) throws IOException {
         boolean isWindows = System.getProperty("os.name").toLowerCase().startsWith("windows");
         String homeDirectory = System.getProperty("user.dir");
         ProcessBuilder tinaProcessBuilder = new ProcessBuilder();
@@ -79,7 +85,9 @@ public class TinaAccessor {
             logger.error("Windows is currently not supported. Exiting ...");
             return false;
         } else {
-            if (homeDirectory.contains("pnml-relast-checker")) {
+            if (config.tina != null) {
+                tinaProcessBuilder.command(config.tina, "-PNML", inputPath);
+            } else if (homeDirectory.contains("pnml-relast-checker")) {
                 tinaProcessBuilder.command(homeDirectory + "/libs/tina-3.7.0/bin/tina", "-PNML", inputPath);
             } else {
                 tinaProcessBuilder.command(homeDirectory + "/pnml-relast-checker/libs/tina-3.7.0/bin/tina", "-PNML", inputPath);
