@@ -720,6 +720,7 @@ public class DinerosTransition extends Transition implements Cloneable {
         SignalTransitionInformation sti = new SignalTransitionInformation();
         sti.setSubNet("channel");
         sti.setNode("channel");
+        tTopic.setMutableTransitionInformation(sti);
         Name tName = new Name();
         tName.setText("ChannelConnectorTransition-" + tti.getTopic());
         tTopic.setName(tName);
