@@ -79,6 +79,8 @@ public class MarkedPlace extends ASTNode<ASTNode> implements Cloneable {
     // same visited set as this node.
     MarkedPlace node = (MarkedPlace) super.clone();
     node.getMarking_handler = ASTNode$DepGraphNode.createAstHandler(getMarking_handler, node);
+    // a copy (e.g. for Marking.fire()) sends no output signals
+    node.markingDependencyTargets = new java.util.ArrayList<>();
     return node;
   }
   /**
@@ -163,8 +165,16 @@ public class MarkedPlace extends ASTNode<ASTNode> implements Cloneable {
       getMarking_handler.notifyDependencies();
     }
     state().trace().flushIncEnd(this, "setMarking", "", value);
+    // The output signals that depend on this marking send their new values.
+    for (OutputSignalBinding binding : markingDependencyTargets) {
+      if (binding._ragconnect__update_attr_outputSignalValue()) {
+        binding._ragconnect__writeLastValue_attr_outputSignalValue();
+      }
+    }
     return this;
   }
+  /** The output-signal bindings whose value depends on this marking (addMarkingDependency). */
+  protected java.util.List<OutputSignalBinding> markingDependencyTargets = new java.util.ArrayList<>();
   /** @apilevel internal */
   protected ASTNode$DepGraphNode getMarking_handler = ASTNode$DepGraphNode.createAstHandler(this, "getMarking", null);
   /** @apilevel internal */

@@ -1585,9 +1585,10 @@ if(resolve_String_visited == null) resolve_String_visited = new HashSet(4);
   }
 
   /**
-   * The net is the connection root of its signal bindings: they connect through its handlers.
+   * The net is the connection root of its signal bindings: they connect through its handlers. The
+   * java:// ports of all nets go through the shared JavaHandler, where the outside pushes values.
    */
-  private final JavaHandler _ragconnect_javaHandler = new JavaHandler("Handler for PetriNet." + this.hashCode());
+  private final JavaHandler _ragconnect_javaHandler = JavaHandler.getInstance();
   private final MqttServerHandler _ragconnect_mqttHandler = new MqttServerHandler("Handler for PetriNet." + this.hashCode());
 
   /** Closes the connections of the net's signal bindings. */

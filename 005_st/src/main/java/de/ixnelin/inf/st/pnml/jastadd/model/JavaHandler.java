@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -26,6 +27,20 @@ public class JavaHandler {
         private final Map<RagConnectToken, BiConsumer<String, byte[]>> tokensForRemoval = new HashMap<>();
 
         private String name;
+
+        /** The ids that registerCallback(String, Consumer) handed out, with their tokens. */
+        private final Map<String, RagConnectToken> tokensById = new ConcurrentHashMap<>();
+
+        /**
+         * The handler that the nets' java:// signal ports share ({@code PetriNet}), created on
+         * first use.
+         */
+        public static synchronized JavaHandler getInstance() {
+                if (JAVA_HANDLER_INSTANCE == null) {
+                        JAVA_HANDLER_INSTANCE = new JavaHandler();
+                }
+                return JAVA_HANDLER_INSTANCE;
+        }
 
         private JavaHandler() {
                 this("RagConnect");
@@ -51,6 +66,21 @@ public class JavaHandler {
                 registerCallback(token, (s, bytes) -> consumer.accept(bytes));
 
                 return token;
+        }
+
+        /**
+         * Hands every message pushed to path (with or without its leading slash) to the consumer;
+         * returns the id that unregisterCallback(String, String) takes.
+         */
+        public String registerCallback(String path, Consumer<byte[]> consumer) {
+                String id = UUID.randomUUID().toString();
+                tokensById.put(id, registerConsumer(path.startsWith("/") ? path.substring(1) : path, consumer));
+                return id;
+        }
+
+        public boolean unregisterCallback(String path, String id) {
+                RagConnectToken token = tokensById.remove(id);
+                return token != null && unregisterCallback(token);
         }
 
         boolean registerCallback(RagConnectToken connectToken, BiConsumer<String, byte[]> callback) {
@@ -83,7 +113,7 @@ public class JavaHandler {
         void close() {
         }
 
-        boolean push(String uriString, byte[] data) {
+        public boolean push(String uriString, byte[] data) {
                 URI uri = URI.create(uriString);
                 String path = extractPath(uri);
 

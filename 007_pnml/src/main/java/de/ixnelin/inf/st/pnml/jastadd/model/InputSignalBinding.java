@@ -10,7 +10,7 @@ import java.util.function.BiConsumer;
  */
 public class InputSignalBinding extends PnObject implements Cloneable {
   /**
-   * Establish connection for receiving InputSignalBinding.InputSignalValue via MQTT.
+   * Establish connection for receiving InputSignalBinding.InputSignalValue via java:// or MQTT.
    */
   public boolean connectInputSignalValue(String uriString) throws java.io.IOException {
     // Runs for each received message: bytes are mapped to a String, then to an int, and stored
@@ -82,6 +82,9 @@ public class InputSignalBinding extends PnObject implements Cloneable {
     boolean success;
     // Scheme matching is case-sensitive, so "MQTT" falls through to the unknown-protocol branch.
     switch (scheme) {
+      case "java":
+        success = _ragconnect_javaHandler().registerCallback(connectToken, consumer);
+        break;
       case "mqtt":
         success = _ragconnect_mqttHandler().newConnection(connectToken, consumer);
         break;
@@ -101,7 +104,7 @@ public class InputSignalBinding extends PnObject implements Cloneable {
   }
   
   /**
-   * Disconnection InputSignalBinding.InputSignalValue from MQTT.
+   * Disconnection InputSignalBinding.InputSignalValue from java:// or MQTT.
    */
   public boolean disconnectInputSignalValue(String uriString) throws java.io.IOException {
     URI uri;
@@ -140,8 +143,10 @@ public class InputSignalBinding extends PnObject implements Cloneable {
     }
     
     switch (scheme) {
+      case "java":
       case "mqtt": {
-        RagConnectDisconnectHandlerMethod disconnectingMethod = _ragconnect_mqttHandler()::disconnect;
+        RagConnectDisconnectHandlerMethod disconnectingMethod = scheme.equals("java")
+            ? _ragconnect_javaHandler()::unregisterCallback : _ragconnect_mqttHandler()::disconnect;
     
         boolean success = true;
         for (RagConnectToken connectToken : connectTokens) {

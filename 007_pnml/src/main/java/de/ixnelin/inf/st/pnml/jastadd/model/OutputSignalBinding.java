@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Binds the place named by PlaceID to the output signal OutputSignalID. The place's count is
  * mapped to a number through the equality, threshold and range mappings, and the result can be
- * published over MQTT.
+ * sent over java:// or MQTT.
  */
 public class OutputSignalBinding extends PnObject implements Cloneable {
     private RagConnectPublisher _ragconnect__sender_outputSignalValue = new RagConnectPublisher();
@@ -29,7 +29,7 @@ public class OutputSignalBinding extends PnObject implements Cloneable {
         URI uri;
         // Registers a sender for outputSignalValue at the given URI. It returns false with a
         // logged message, and stores nothing, when the URI does not parse, lacks a scheme, host or
-        // path, or uses a scheme other than "mqtt". The token and observers are stored only after
+        // path, or uses a scheme other than "java" or "mqtt". The token and observers are stored only after
         // the scheme setup succeeds.
         String scheme;
         String host;
@@ -66,14 +66,24 @@ public class OutputSignalBinding extends PnObject implements Cloneable {
 
 // -------------------- sender/publisher setup / registration
         switch (scheme) {
+            case "java":
+                final JavaHandler javaHandler = _ragconnect_javaHandler();
+                _ragconnect__sender_outputSignalValue.add(() ->
+                        javaHandler.push(path, _ragconnect__sender_outputSignalValue.getLastValue()), connectToken);
+                _ragconnect__update_attr_outputSignalValue();
+                if (writeCurrentValue)
+                    _ragconnect__writeLastValue_attr_outputSignalValue(connectToken);
+                success = true;
+                break;
+
             case "mqtt":
                 final MqttHandler handler = _ragconnect_mqttHandler().resolveHandler(uri);
                 final String topic = _ragconnect_mqttHandler().extractTopic(uri);
                 // The sender publishes the stored last value, not a fresh evaluation; the log line
-                // evaluates outputSignalValue() separately. A null last value is logged as an
+                // evaluates the value separately. A null last value is logged as an
                 // error and nothing is published.
                 _ragconnect__sender_outputSignalValue.add(() -> {
-                    ASTNode._ragconnect_logStdOut("[Send] outputSignalValue = %s -> %s", outputSignalValue(), uriString);
+                    ASTNode._ragconnect_logStdOut("[Send] outputSignalValue = %s -> %s", sentOutputSignalValue(), uriString);
                     if (_ragconnect__sender_outputSignalValue.getLastValue() != null) {
                         handler.publish(topic, _ragconnect__sender_outputSignalValue.getLastValue());
                     } else {
@@ -165,6 +175,7 @@ public class OutputSignalBinding extends PnObject implements Cloneable {
 
 // -------------------- sender/publisher disconnect / unregistration
         switch (scheme) {
+            case "java":
             case "mqtt":
                RagConnectDisconnectHandlerMethod disconnectingMethod =
                         _ragconnect__sender_outputSignalValue::remove;
@@ -182,19 +193,43 @@ public class OutputSignalBinding extends PnObject implements Cloneable {
         }
     }
     /**
-     * Transforms outputSignalValue to a string, then to bytes, and stores the bytes as the
+     * The value sent on the binding's URIs: for the balloon marking when the net sits in one (the
+     * engine's), else for its marking (the services').
+     */
+    String sentOutputSignalValue() {
+        return petriNet().getParent() instanceof BalloonMarking ? outputSignalValue() : getOutputSignalValue();
+    }
+
+    /**
+     * The output value for the marking of the place named by PlaceID: the mapped count and the
+     * signal id, e.g. "1-light".
+     */
+    public String getOutputSignalValue() {
+        return getOutputSignalValueForDefaultMarking();
+    }
+
+    /**
+     * From now on every change of the place's marking sends the binding's new value on its
+     * connected URIs.
+     */
+    public void addMarkingDependency(MarkedPlace place) {
+        place.markingDependencyTargets.add(this);
+    }
+
+    /**
+     * Transforms the sent value to a string, then to bytes, and stores the bytes as the
      * sender's last value. It returns false and stores nothing when the value is null, a mapping
      * rejects it, any other exception occurs (its stack trace is printed), or the bytes equal the
      * stored ones.
      */
     protected boolean _ragconnect__update_attr_outputSignalValue() {
-        if (outputSignalValue() == null) {
+        if (sentOutputSignalValue() == null) {
             return false;
         }
         final byte[] result_ragconnect__apply__DefaultStringToBytesMapping;
         try {
             final String result_ragconnect__apply_OutputSignalTransformation =
-                    _ragconnect__apply_OutputSignalTransformation(outputSignalValue());
+                    _ragconnect__apply_OutputSignalTransformation(sentOutputSignalValue());
             result_ragconnect__apply__DefaultStringToBytesMapping =
                     _ragconnect__apply__DefaultStringToBytesMapping(result_ragconnect__apply_OutputSignalTransformation);
         } catch (RagConnectRejectMappingException e) {
@@ -1183,10 +1218,9 @@ public OutputSignalBinding fullCopy() {
 
     /**
      * Uses the ordinary marking of the place. Stages run in order: equality, then threshold, then
-     * range. Threshold and range are consulted only when an equality mapping already set a result
-     * above -1. So a marking with no equality match ends as 0 whatever the thresholds say.
-     * Example: marking 4, equality {4 -> 1}, threshold {2 -> 3} gives "3-" plus OutputSignalID.
-     * With no equality entry for 4 the result is "0-" plus OutputSignalID.
+     * range; a later stage is consulted only when no earlier one matched. Example: marking 4,
+     * equality {4 -> 1}, threshold {2 -> 3} gives "1-" plus OutputSignalID; with no equality entry
+     * for 4 it gives "3-" plus OutputSignalID.
      */
     private String getOutputSignalValueForDefaultMarking_compute() {
         OutputSignalPlace osp = containingPlace().asOutputSignalPlace();
@@ -1212,8 +1246,8 @@ public OutputSignalBinding fullCopy() {
         }
 
         // Threshold mappings are scanned in list order, and the first whose value is at or below
-        // the marking wins, not the largest such value. A match replaces the equality result.
-        if (result > -1) {
+        // the marking wins, not the largest such value.
+        if (result == -1) {
             for (ThresholdOutputMapping tom: tomList) {
                 if (tom.getValue() <= markedPlace.getMarking()) {
                     result = tom.getResult();
@@ -1222,10 +1256,9 @@ public OutputSignalBinding fullCopy() {
             }
         }
 
-        if (result > -1) {
+        if (result == -1) {
             for (RangeOutputMapping rom: romList) {
-                // Both bounds are inclusive: bounds 2..5 match markings 2, 3, 4 and 5. A match
-                // replaces any earlier result.
+                // Both bounds are inclusive: bounds 2..5 match markings 2, 3, 4 and 5.
                 if (rom.getLowerBound() <= markedPlace.getMarking() && rom.getUpperBound() >= markedPlace.getMarking()) {
                     result = rom.getResult();
                     break;
