@@ -95,6 +95,28 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     return treeCopyNoTransform().fireInPlace(random, false);
   }
 
+  /**
+   * The places the transition takes a token from when it fires.
+   */
+  public java.util.Collection<Place> collectIncomingPlace(Transition t) {
+    return t.incomingPlaces();
+  }
+
+  /**
+   * Fires the given transition in this marking (the caller has checked that it may fire): each
+   * incoming place loses a token, each outgoing place gains one. With requireFlush, the marking's
+   * cached attributes (enabled transitions, ...) are dropped; the net's own are kept.
+   */
+  public void fireTransition(Transition t, boolean requireFlush) {
+    t.incomingPlaces().forEach(p ->
+        resolvePlace(p).setMarking(resolvePlace(p).getMarking() - 1));
+    t.outgoingPlaces().forEach(p ->
+        resolvePlace(p).setMarking(resolvePlace(p).getMarking() + 1));
+    if (requireFlush) {
+      flushAttrCache();
+    }
+  }
+
   @Override
   public void resolveAll() { // NOPMD
     super.resolveAll();  // NOPMD

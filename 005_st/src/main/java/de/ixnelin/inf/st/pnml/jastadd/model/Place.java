@@ -65,6 +65,30 @@ public class Place extends PlaceNode implements Cloneable {
     return null;
   }
 
+  /**
+   * @attribute syn
+   * @aspect Navigation
+   * The type the place's information names.
+   */
+  public String type() {
+    return information().getType();
+  }
+
+  /**
+   * @attribute syn
+   * @aspect Navigation
+   * The location (node) the place's information names.
+   */
+  public String location() {
+    return information().getLocation();
+  }
+
+  /** The static information of an OutputSignalPlace, else the one its toolspecifics give. */
+  private PlaceInformation information() {
+    return asOutputSignalPlace() != null ? asOutputSignalPlace().getStaticPlaceInformation()
+        : ToolSpecificsParser.getPlaceInformation(getToolspecificList());
+  }
+
   // A Place itself is never unresolved. This returns null, so callers must check is$Unresolved
   // before using the result.
   Unresolved$Node$Interface as$Unresolved(){

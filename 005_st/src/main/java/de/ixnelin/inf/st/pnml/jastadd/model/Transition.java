@@ -91,6 +91,39 @@ public class Transition extends TransitionNode implements Cloneable {
         return null;
     }
 
+    /**
+     * @attribute syn
+     * @aspect Navigation
+     * The type the transition's information names, e.g. discreteTransitionType.
+     */
+    public String type() {
+        return information().getType();
+    }
+
+    /**
+     * @attribute syn
+     * @aspect Navigation
+     * The location (node) the transition's information names.
+     */
+    public String location() {
+        return information().getLocation();
+    }
+
+    /**
+     * @attribute syn
+     * @aspect Navigation
+     * Whether the transition's information bounds its input or output (InputLimit, OutputLimit).
+     */
+    public boolean isBoundedChannelTransition() {
+        return information().getInputLimit() != null || information().getOutputLimit() != null;
+    }
+
+    /** The static information of an InputSignalTransition, else the one its toolspecifics give. */
+    private TransitionInformation information() {
+        return asInputSignalTransition() != null ? asInputSignalTransition().getStaticTransitionInformation()
+            : ToolSpecificsParser.getTransitionInformation(getToolspecificList());
+    }
+
     @Override
     Unresolved$Node$Interface as$Unresolved() { return null; }
 

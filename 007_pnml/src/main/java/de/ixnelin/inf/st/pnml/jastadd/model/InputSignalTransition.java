@@ -48,6 +48,18 @@ public class InputSignalTransition extends Transition implements Cloneable {
     public void resolveAll() {
         super.resolveAll();
     }
+    /**
+     * The input-signal bindings of the transition (the Static list), as the services read them.
+     */
+    public JastAddList<InputSignalBinding> getInputSignalBindingList() {
+        return getStaticInputSignalBindingList();
+    }
+    public int getNumInputSignalBinding() {
+        return getNumStaticInputSignalBinding();
+    }
+    public InputSignalBinding getInputSignalBinding(int i) {
+        return getStaticInputSignalBinding(i);
+    }
     @Override
     Unresolved$Node$Interface as$Unresolved() {
         // This node is always a resolved node, so there is no unresolved view of it.
