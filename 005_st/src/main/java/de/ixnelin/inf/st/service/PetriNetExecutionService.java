@@ -118,10 +118,9 @@ public class PetriNetExecutionService {
                         }
                     }
                     if (placeCount == markingCount) {
-                        if (transition.asInputSignalTransition().getNumInputSignalBinding() > 0) {
                             // Every input signal binding must read exactly 1. For example,
                             // bindings reading 1 and 0 give 1 of 2, so the transition counts as
-                            // disabled by signals.
+                            // disabled by signals; a transition without bindings may fire.
                             int activeSignalCount = 0;
                             for (InputSignalBinding isb : transition.asInputSignalTransition().getInputSignalBindingList()) {
                                 if (isb.getInputSignalValue() == 1) {
@@ -137,7 +136,6 @@ public class PetriNetExecutionService {
                             } else {
                                 logger.error("[PetriNetExecutionService] Could not fire transition " + transition.getId() + ". Reason: Transition is disabled by signals.");
                             }
-                        }
                     }
                 }
             }

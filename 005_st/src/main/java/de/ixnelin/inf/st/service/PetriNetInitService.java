@@ -55,10 +55,11 @@ public class PetriNetInitService {
 
             // Set initial marking, if any are specified.
             for (Place p : petriNet.allPlaces()) {
-                // Only places with initial-marking text are set. All other places keep the value
-                // setupMarking gave them.
+                // Places with initial-marking text get it, all other places are empty (as in PNML).
                 if (p.hasInitialMarking() && p.getInitialMarking().getText() != null) {
                     setupMarking.resolvePlace(p).setMarking(p.getInitialMarking().getText());
+                } else {
+                    setupMarking.resolvePlace(p).setMarking(0);
                 }
             }
 

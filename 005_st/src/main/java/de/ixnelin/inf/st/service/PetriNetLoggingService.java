@@ -18,30 +18,30 @@ public class PetriNetLoggingService {
     private static final Logger logger = LoggerFactory.getLogger(PetriNetLoggingService.class);
 
     /**
-     * Every place must return a non-null output signal place. Only the first binding's value is
-     * logged, and places without bindings log just their id.
+     * Only the first binding's value is logged, and places without bindings (or plain places) log
+     * just their id.
      */
     public static void printOutputSignals(Marking markedGraph) {
         for (Place p : markedGraph.getPetriNet().allPlaces()) {
             OutputSignalPlace osp = p.asOutputSignalPlace();
             logger.info("[OPS-DEBUG] [" + p.getId() + "]");
 
-            if (osp.getNumOutputSignalBinding() > 0) {
+            if (osp != null && osp.getNumOutputSignalBinding() > 0) {
                 logger.info("[OPS-DEBUG] [" + p.getId() + "] value: " + osp.getOutputSignalBinding(0).getOutputSignalValue());
             }
         }
     }
 
     /**
-     * Every transition must return a non-null input signal transition. Only the first binding's
-     * value is logged.
+     * Only the first binding's value is logged, and transitions without bindings (or plain
+     * transitions) log just their id.
      */
     public static void printInputSignals(Marking markedGraph) {
         for (Transition t : markedGraph.getPetriNet().allTransitions()) {
             InputSignalTransition ist = t.asInputSignalTransition();
             logger.info("[IST-DEBUG] [" + t.getId() + "]");
 
-            if (ist.getNumInputSignalBinding() > 0) {
+            if (ist != null && ist.getNumInputSignalBinding() > 0) {
                 logger.info("[IST-DEBUG] [" + t.getId() + "] value: " + ist.getInputSignalBinding(0).getInputSignalValue());
             }
         }
@@ -61,7 +61,7 @@ public class PetriNetLoggingService {
             logger.info("isb is bounded: " + t.isBoundedChannelTransition());
 
             // Only the first input signal binding of each transition is printed.
-            if (t.asInputSignalTransition().getNumInputSignalBinding() > 0) {
+            if (t.asInputSignalTransition() != null && t.asInputSignalTransition().getNumInputSignalBinding() > 0) {
                 logger.info("is id: " + t.asInputSignalTransition().getInputSignalBinding(0).getInputSignalID());
                 logger.info("isb cv: " + t.asInputSignalTransition().getInputSignalBinding(0).getInputSignalValue());
                 logger.info("isb tid: " + t.asInputSignalTransition().getInputSignalBinding(0).getTransitionID());
@@ -76,6 +76,9 @@ public class PetriNetLoggingService {
 
             // Prints every output binding of the place together with all of its equality, range
             // and threshold mappings.
+            if (p.asOutputSignalPlace() == null) {
+                continue;
+            }
             for (OutputSignalBinding osb : p.asOutputSignalPlace().getOutputSignalBindingList()) {
                 if (p.asOutputSignalPlace().getNumOutputSignalBinding() > 0) {
                     logger.info("osb cv: " + osb.getOutputSignalID());
