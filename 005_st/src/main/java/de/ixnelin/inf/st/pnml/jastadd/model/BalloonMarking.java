@@ -1,5 +1,11 @@
 /* This file was generated with JastAdd2 (http://jastadd.org) version 2.3.6 */
 package de.ixnelin.inf.st.pnml.jastadd.model;
+
+import de.ixnelin.inf.st.pnml.engine.execution.TransitionCallback;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 /**
  * @ast node
  * @declaredat Gen.ast:7
@@ -8,6 +14,91 @@ package de.ixnelin.inf.st.pnml.jastadd.model;
 
  */
 public class BalloonMarking extends ASTNode<ASTNode> implements Cloneable {
+  // Every member below locks the one JastAdd state of the JVM (state()): the engine's nodes run on
+  // several threads, and attribute evaluation on any tree goes through that shared state.
+
+  /**
+   * A transition is enabled when each of its input places holds at least one balloon token (arc
+   * weights are not read, as in the token game of {@link Marking}).
+   */
+  public boolean isEnabled(Transition transition) {
+    synchronized (state()) {
+      for (Place place : transition.incomingPlaces()) {
+        if (resolveBalloonPlaceById(place.getId()).getNumBalloonMarking() == 0) {
+          return false;
+        }
+      }
+      return true;
+    }
+  }
+
+  /**
+   * Fires the transition if it is enabled: its input tokens go through its callbacks and the result
+   * goes to its output places ({@link #takeTokens}, {@link #putTokens}).
+   *
+   * @return true if the transition fired
+   */
+  public boolean fireTransition(Transition transition, BalloonCallbackStorage callbackStorage) {
+    synchronized (state()) {
+      List<BalloonToken> tokens = takeTokens(transition, callbackStorage);
+      if (tokens == null) {
+        return false;
+      }
+      putTokens(transition, tokens);
+      return true;
+    }
+  }
+
+  /**
+   * First half of a firing: takes the oldest token of each input place (in the order of the places'
+   * ids) and hands the list to the callbacks registered for the transition in the storage, the
+   * higher priority first (equal priorities in the order they were registered), each getting what
+   * the one before returned.
+   *
+   * @return the tokens the last callback returned, or null (nothing taken) if the transition is not
+   * enabled
+   */
+  public List<BalloonToken> takeTokens(Transition transition, BalloonCallbackStorage callbackStorage) {
+    synchronized (state()) {
+      if (!isEnabled(transition)) {
+        return null;
+      }
+      List<Place> inputPlaces = new ArrayList<>(transition.incomingPlaces());
+      inputPlaces.sort(Comparator.comparing(Place::getId));
+      List<BalloonToken> tokens = new ArrayList<>();
+      for (Place place : inputPlaces) {
+        BalloonMarkedPlace balloonPlace = resolveBalloonPlaceById(place.getId());
+        tokens.add(balloonPlace.getBalloonMarking(0));
+        balloonPlace.getBalloonMarkingList().removeChild(0);
+      }
+      BalloonTransition balloonTransition =
+          callbackStorage == null ? null : callbackStorage.resolveBalloonTransition(transition);
+      if (balloonTransition != null && balloonTransition.getTransitionHandlers() != null) {
+        List<TransitionCallback> callbacks = new ArrayList<>(balloonTransition.getTransitionHandlers());
+        callbacks.sort(Comparator.comparingInt(TransitionCallback::getPriority).reversed());
+        for (TransitionCallback callback : callbacks) {
+          tokens = callback.processToken(tokens);
+        }
+      }
+      return tokens;
+    }
+  }
+
+  /**
+   * Second half of a firing: each output place of the transition gets one token, a copy of the first
+   * of the given tokens (a new token with an empty value if there is none), so the token counts
+   * follow the token game.
+   */
+  public void putTokens(Transition transition, List<BalloonToken> tokens) {
+    synchronized (state()) {
+      for (Place place : transition.outgoingPlaces()) {
+        BalloonToken token = tokens.isEmpty()
+            ? new BalloonToken("", System.currentTimeMillis()) : tokens.get(0).treeCopy();
+        resolveBalloonPlaceById(place.getId()).addBalloonMarking(token);
+      }
+    }
+  }
+
   /**
    * @declaredat ASTNode:1
    */
@@ -494,6 +585,8 @@ protected boolean print_visited = false;
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="BalloonMarking", declaredAt="BalloonMarking.jrag:14")
   public String print() {
+    // locked like the firing members above (the node loops print while requests are served)
+    synchronized (state()) {
     ASTState state = state();
     
     if (print_handler == null) {
@@ -539,6 +632,7 @@ protected boolean print_visited = false;
     
     
     return print_value;
+    }
   }
   /** @apilevel internal */
   private String print_compute() {

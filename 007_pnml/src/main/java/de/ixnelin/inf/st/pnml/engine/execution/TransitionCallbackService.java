@@ -82,7 +82,7 @@ public class TransitionCallbackService {
     // set callback as attribute on balloon element
     BalloonTransition balloonTransition =
         balloonCallbackStorages.get(petriNet.getId()).resolveBalloonTransition(petriNet.getTransitionById(transitionId));
-    balloonTransition.setBalloonCallbacks(transitionCallbacks);
+    balloonTransition.setTransitionHandlers(transitionCallbacks);
 
   }
 }

@@ -1,5 +1,6 @@
 package de.ixnelin.inf.st.pnml.engine.transform;
 
+import de.ixnelin.inf.st.pnml.base.util.FileUtils;
 import de.ixnelin.inf.st.pnml.jastadd.model.Arc;
 import de.ixnelin.inf.st.pnml.jastadd.model.InputSignalTransition;
 import de.ixnelin.inf.st.pnml.jastadd.model.Node;
@@ -62,6 +63,7 @@ public class ServiceTransformer {
       // Only the initial marking text is carried over, into a new marking object.
       PTMarking m = new PTMarking();
       m.setText(p.getInitialMarking().getText());
+      copy.setInitialMarking(m);
       PlaceInformation pi = new PlaceInformation();
       // The copy's subnet gets the suffix too, so a later call for the same subnet does not select
       // these copies. Location, instance and type are kept.
@@ -208,10 +210,9 @@ public class ServiceTransformer {
   }
 
   private static InputSignalTransition getInputSignalTransition() {
-    // The template path is resolved against the working directory, so the process must start where
-    // src/main/resources lies.
-    PetriNet templateNet = (PetriNet) PnmlParser.parsePnml(System.getProperty("user.dir") +
-        "/src/main/resources/elements/InputSignalTransition.pnml").get(0);
+    // The template is a classpath resource (src/main/resources/elements), copied to a temp file.
+    PetriNet templateNet = (PetriNet) PnmlParser.parsePnml(
+        FileUtils.resolveTemplate("/elements/InputSignalTransition.pnml").getPath()).get(0);
 
     // Returns null if the template has no transition with the id InputSignalTransition.
     for (Transition t : templateNet.allTransitions()) {
@@ -223,8 +224,8 @@ public class ServiceTransformer {
   }
 
   private static OutputSignalPlace getOutputSignalPlace() {
-    PetriNet templateNet = (PetriNet) PnmlParser.parsePnml(System.getProperty("user.dir") +
-        "/src/main/resources/elements/OutputSignalPlace.pnml").get(0);
+    PetriNet templateNet = (PetriNet) PnmlParser.parsePnml(
+        FileUtils.resolveTemplate("/elements/OutputSignalPlace.pnml").getPath()).get(0);
 
     for (Place p : templateNet.allPlaces()) {
       if (p.getId().equals("OutputSignalPlace")) {
