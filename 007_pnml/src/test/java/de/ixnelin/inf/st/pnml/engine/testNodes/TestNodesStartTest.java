@@ -23,7 +23,7 @@ class TestNodesStartTest {
     System.setOut(new PrintStream(printed, true));
     try {
       TestNodesStart.main(new String[] {
-          Paths.get("src/main/resources/service-client.pnml").toAbsolutePath().toString()});
+          Paths.get("src/main/resources/nets/service-client.pnml").toAbsolutePath().toString()});
     } finally {
       System.setOut(out);
     }
