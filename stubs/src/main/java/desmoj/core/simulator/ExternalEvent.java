@@ -13,12 +13,6 @@ public abstract class ExternalEvent extends ModelComponent {
   /** What happens when the event occurs. */
   public abstract void eventRoutine();
 
-  /** Lets the event occur after the given span from now. */
-  public void schedule(TimeSpan dt) {
-    Experiment experiment = getModel().getExperiment();
-    schedule(new TimeInstant(experiment.presentTime().getTimeAsDouble() + dt.getTimeAsDouble()));
-  }
-
   /** Lets the event occur at the given time, which must not lie in the past. */
   public void schedule(TimeInstant when) {
     getModel().getExperiment().schedule(when, this::eventRoutine);

@@ -77,9 +77,7 @@ public class SimulationProblem extends Model {
       SimulationJobMode next = strategy.getNextMode(executableModes, this);
       ResourceUtils.allocateResources(next, this);
       next.getJob().setStatus(SimulationJob.Status.RUNNING);
-      Mapping mapping = new Mapping((int) presentTime().getTimeAsDouble(), new JastAddList<>());
-      mapping.setMode(next.getMode());
-      solution.addMapping(mapping);
+      solution.addMapping(new Mapping((int) presentTime().getTimeAsDouble(), new JastAddList<>(), next.getMode()));
       new StartNextJobEvent(this, "finish " + next.getName(), false).schedule(next, new TimeSpan(next.getDuration()));
       executableModes = getExecutableModes();
     }
