@@ -61,7 +61,7 @@ public final class IAMath {
         if (e < 0 && a.hi >= 0) {
           return new RealInterval();
         }
-        return outward(Math.min(x, y), Math.max(x, y));
+        return hull(x, y);
       }
     }
     throw new ArithmeticException("power of a negative base with a non-integer exponent");

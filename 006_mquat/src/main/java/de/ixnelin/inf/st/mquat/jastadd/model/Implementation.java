@@ -38,9 +38,8 @@ public class Implementation extends ModelElement implements Cloneable {
       printIndented(s, getResourceRequirement());
     }
     for (Clause clause : getClauseList()) {
-      MquatString line = new MquatString(s.getSettings(), s.getIndentationLevel() + 1);
-      clause.print(line);
-      s.append(line.lb());
+      printIndented(s, clause);
+      s.lb();
     }
     s.append("}").lb();
   }

@@ -44,10 +44,6 @@ public class MquatString {
     return append(String.valueOf(o));
   }
 
-  public MquatString append(Double d) {
-    return append(String.valueOf(d));
-  }
-
   public MquatString append(MquatString s) {
     for (int i = 0; i < s.lines.size(); i++) {
       if (i == 0) {

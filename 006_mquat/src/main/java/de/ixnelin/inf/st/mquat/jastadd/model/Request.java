@@ -68,14 +68,12 @@ public class Request extends ModelElement implements Cloneable {
   void print(MquatString s) {
     s.append("request ").append(getName()).append(" for ").append(getTarget().getName()).append(" {").lb();
     for (MetaParameterAssignment assignment : getMetaParameterAssignmentList()) {
-      MquatString line = new MquatString(s.getSettings(), s.getIndentationLevel() + 1);
-      assignment.print(line);
-      s.append(line.lb());
+      printIndented(s, assignment);
+      s.lb();
     }
     for (RequiringClause constraint : getConstraintList()) {
-      MquatString line = new MquatString(s.getSettings(), s.getIndentationLevel() + 1);
-      constraint.print(line);
-      s.append(line.lb());
+      printIndented(s, constraint);
+      s.lb();
     }
     s.append("}").lb();
   }

@@ -84,19 +84,26 @@ public class Opt4jCreator implements Creator<SolutionGenotype> {
 	 * (else null), with random assignments for its required components.
 	 */
 	public Assignment randomAssignment(Request request, Component component) {
-		Implementation implementation = component.getImplementation(random.nextInt(component.getNumImplementation()));
 		Assignment assignment = new Assignment();
 		assignment.setTopLevel(request != null);
 		if (request != null) {
 			assignment.setRequest(request);
 		}
-		assignment.setImplementation(implementation);
-		assignment.setMapping(randomMapping(implementation));
-		assignment.setComponentMappingList(randomComponentMappings(implementation));
+		assignRandomImplementation(assignment, component);
 		return assignment;
 	}
 
-	public JastAddList<ComponentMapping> randomComponentMappings(Implementation implementation) {
+	/**
+	 * Gives the assignment a random implementation of the component, with random mappings below it.
+	 */
+	public void assignRandomImplementation(Assignment assignment, Component component) {
+		Implementation implementation = component.getImplementation(random.nextInt(component.getNumImplementation()));
+		assignment.setImplementation(implementation);
+		assignment.setMapping(randomMapping(implementation));
+		assignment.setComponentMappingList(randomComponentMappings(implementation));
+	}
+
+	private JastAddList<ComponentMapping> randomComponentMappings(Implementation implementation) {
 		JastAddList<ComponentMapping> componentMappings = new JastAddList<>();
 		for (ComponentRequirement requirement : implementation.getComponentRequirementList()) {
 			for (Instance instance : requirement.getInstanceList()) {

@@ -3,8 +3,6 @@ package de.ixnelin.inf.st.mquat.solving.genetic.opt4j.custom.operator.mutate;
 import com.google.inject.Inject;
 
 import de.ixnelin.inf.st.mquat.jastadd.model.Assignment;
-import de.ixnelin.inf.st.mquat.jastadd.model.Component;
-import de.ixnelin.inf.st.mquat.jastadd.model.Implementation;
 import de.ixnelin.inf.st.mquat.solving.genetic.opt4j.Opt4jCreator;
 import de.ixnelin.inf.st.mquat.solving.genetic.opt4j.SolutionGenotype;
 import de.ixnelin.inf.st.mquat.solving.genetic.opt4j.custom.params.MutationRate;
@@ -59,11 +57,7 @@ public class TreeMutateOperator implements Mutate<SolutionGenotype> {
 		if (random.nextDouble() < resourcesMutationProbability) {
 			assignment.setMapping(creator.randomMapping(assignment.getImplementation()));
 		} else {
-			Component component = assignment.getImplementation().containingComponent();
-			Implementation implementation = component.getImplementation(random.nextInt(component.getNumImplementation()));
-			assignment.setImplementation(implementation);
-			assignment.setMapping(creator.randomMapping(implementation));
-			assignment.setComponentMappingList(creator.randomComponentMappings(implementation));
+			creator.assignRandomImplementation(assignment, assignment.getImplementation().containingComponent());
 		}
 	}
 }
