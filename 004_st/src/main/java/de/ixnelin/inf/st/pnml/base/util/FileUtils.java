@@ -4,11 +4,16 @@ import de.ixnelin.inf.st.pnml.jastadd.model.PnmlParser;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * File helpers of the PNML reader.
  */
 public final class FileUtils {
+
+  /** Each resource is copied once; later calls reuse its copy. */
+  private static final Map<String, File> templateCopies = new ConcurrentHashMap<>();
 
   private FileUtils() {
   }
@@ -23,7 +28,9 @@ public final class FileUtils {
     if (PnmlParser.class.getResource(resource) == null) {
       return null;
     }
-    Path path = PnmlParser.toTempPath(resource);
-    return path == null ? null : path.toFile();
+    return templateCopies.computeIfAbsent(resource, r -> {
+      Path path = PnmlParser.toTempPath(r);
+      return path == null ? null : path.toFile();
+    });
   }
 }

@@ -285,7 +285,7 @@ public class ASTNode<T extends ASTNode> implements Cloneable {
       }
       if (children == null || i >= numChildren) {
         numChildren_handler.notifyDependencies();
-      } else if (inc_childHandler(i) != null) {
+      } else {
         inc_childHandler(i).notifyDependencies();
       }
     }

@@ -56,10 +56,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     // Because t was enabled, no incoming place held zero beforehand. Every place of t must have a
     // MarkedPlace in this marking; otherwise resolvePlace returns null and this throws a
     // NullPointerException.
-    t.incomingPlaces().forEach(p ->
-        resolvePlace(p).setMarking(resolvePlace(p).getMarking() - 1));
-    t.outgoingPlaces().forEach(p ->
-        resolvePlace(p).setMarking(resolvePlace(p).getMarking() + 1));
+    fireTransition(t, false);
     // copies created by fire() skip the cache flush
     if (flush) {
       // Drops cached attribute values so that enabledTransitions(), isEnabled() and marking() are

@@ -115,7 +115,8 @@ public class Transition extends TransitionNode implements Cloneable {
      * Whether the transition's information bounds its input or output (InputLimit, OutputLimit).
      */
     public boolean isBoundedChannelTransition() {
-        return information().getInputLimit() != null || information().getOutputLimit() != null;
+        TransitionInformation information = information();
+        return information.getInputLimit() != null || information.getOutputLimit() != null;
     }
 
     /** The static information of an InputSignalTransition, else the one its toolspecifics give. */
