@@ -1,6 +1,6 @@
 package de.ixnelin.inf.st.pnml.flatter.template;
 
-import de.ixnelin.inf.st.pnml.jastadd.model.Arc;
+import de.ixnelin.inf.st.pnml.flatter.transform.TransformationUtils;
 import de.ixnelin.inf.st.pnml.jastadd.model.DinerosPlace;
 import de.ixnelin.inf.st.pnml.jastadd.model.DinerosTransition;
 import de.ixnelin.inf.st.pnml.jastadd.model.Name;
@@ -113,10 +113,7 @@ public final class PrimitiveTemplates {
   }
 
   static void arc(PetriNet net, Node source, Node target) {
-    Arc arc = new Arc();
-    arc.setId(source.getId() + "-to-" + target.getId());
-    arc.setSource(source);
-    arc.setTarget(target);
-    net.getPage(0).addObject(arc);
+    TransformationUtils.createAndIncludeArc(net.getPage(0), source.getId() + "-to-" + target.getId(),
+        source, target);
   }
 }
