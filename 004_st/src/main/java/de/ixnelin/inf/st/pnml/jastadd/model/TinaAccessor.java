@@ -19,13 +19,27 @@ public class TinaAccessor {
     private static final Logger logger = LoggerFactory.getLogger(TinaAccessor.class);
 
     /**
+     * The tina binary config.tina names; without one, tina is found relative to the working
+     * directory, which can be either the pnml-relast-checker module or its parent.
+     */
+    private static String tinaBinary(FlatterConfig config) {
+        if (config.tina != null) {
+            return config.tina;
+        }
+        String homeDirectory = System.getProperty("user.dir");
+        if (homeDirectory.contains("pnml-relast-checker")) {
+            return homeDirectory + "/libs/tina-3.7.0/bin/tina";
+        }
+        return homeDirectory + "/pnml-relast-checker/libs/tina-3.7.0/bin/tina";
+    }
+
+    /**
      * Runs tina (the binary config.tina names, if set) on the PNML file at inputPath and writes its
      * standard output, line by line, to a new file under temp/tina. Returns that relative path, or
      * null on Windows.
      */
     public static String analyzePetriNet(String inputPath, FlatterConfig config) throws IOException, InterruptedException {
         boolean isWindows = System.getProperty("os.name").toLowerCase().startsWith("windows");
-        String homeDirectory = System.getProperty("user.dir");
         ProcessBuilder tinaProcessBuilder = new ProcessBuilder();
         // The random UUID gives each run its own result file, so repeated or parallel runs do not
         // overwrite each other.
@@ -41,15 +55,7 @@ public class TinaAccessor {
             logger.error("Windows is currently not supported. Exiting ...");
             return null;
         } else {
-            // Without a configured binary, tina is found relative to the working directory, which
-            // can be either the pnml-relast-checker module or its parent.
-            if (config.tina != null) {
-                tinaProcessBuilder.command(config.tina, "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
-            } else if (homeDirectory.contains("pnml-relast-checker")) {
-                tinaProcessBuilder.command(homeDirectory + "/libs/tina-3.7.0/bin/tina", "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
-            } else {
-                tinaProcessBuilder.command(homeDirectory + "/pnml-relast-checker/libs/tina-3.7.0/bin/tina", "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
-            }
+            tinaProcessBuilder.command(tinaBinary(config), "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
             try {
                 Process process = tinaProcessBuilder.start();
                 // retrieve output from Tina
@@ -79,19 +85,12 @@ public class TinaAccessor {
      */
     public static boolean isPetriNetBounded(String inputPath, FlatterConfig config) throws IOException {
         boolean isWindows = System.getProperty("os.name").toLowerCase().startsWith("windows");
-        String homeDirectory = System.getProperty("user.dir");
         ProcessBuilder tinaProcessBuilder = new ProcessBuilder();
         if (isWindows) {
             logger.error("Windows is currently not supported. Exiting ...");
             return false;
         } else {
-            if (config.tina != null) {
-                tinaProcessBuilder.command(config.tina, "-PNML", inputPath);
-            } else if (homeDirectory.contains("pnml-relast-checker")) {
-                tinaProcessBuilder.command(homeDirectory + "/libs/tina-3.7.0/bin/tina", "-PNML", inputPath);
-            } else {
-                tinaProcessBuilder.command(homeDirectory + "/pnml-relast-checker/libs/tina-3.7.0/bin/tina", "-PNML", inputPath);
-            }
+            tinaProcessBuilder.command(tinaBinary(config), "-PNML", inputPath);
             try {
                 Process process = tinaProcessBuilder.start();
                 // retrieve output from Tina
