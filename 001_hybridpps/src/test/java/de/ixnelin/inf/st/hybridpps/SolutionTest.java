@@ -31,6 +31,16 @@ class SolutionTest {
   }
 
   @Test
+  void successorOverlappingItsPredecessorIsInvalidAndAnUnmappedSuccessorIsCounted() {
+    // job 3 runs from 0 to 4, its successor 4 starts at 3
+    ValidationResult overlap = new DeterministicSolution(schedule(ps, "1:1", 0, "2:2", 0, "3:1", 0, "4:1", 3)).validate(false);
+    ValidationResult withoutSink = new DeterministicSolution(schedule(ps, "1:1", 0, "2:2", 0, "3:1", 0)).validate(false);
+
+    assertThat(overlap.getErrors()).containsExactly("Job 4 starts before 3");
+    assertThat(withoutSink.getErrors()).containsExactly("Too few mappings found (3), expected are 4");
+  }
+
+  @Test
   void scheduleExceedingACapacityIsInvalid() {
     // job 2 in mode 1 (R1=3) and job 3 (R1=2) both run from time 0 on R1 of capacity 4
     ValidationResult result = new DeterministicSolution(schedule(ps, "1:1", 0, "2:1", 0, "3:1", 0, "4:1", 4)).validate(false);

@@ -381,8 +381,8 @@ public class ConcreteSolution extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Validation", declaredAt="/home/devuser/work/projects/git/hybridpps-model/hybridpps.base/src/main/jastadd/Validation.jrag:31")
   public ValidationResult validate(boolean fail_at_first_error, ValidationResult r) {
-    // Checks three rules. Every successor starts no earlier than its predecessor, and every job of
-    // the project is mapped. At each start time, the summed demand per resource group must also
+    // Checks three rules. Every successor starts no earlier than its predecessor finishes, and every
+    // job of the project is mapped. At each start time, the summed demand per resource group must also
     // stay within capacity. Errors accumulate in r; with fail_at_first_error it returns right
     // after the first one.
     Set<Integer> relevantTimes = new HashSet<>();
@@ -400,11 +400,10 @@ public class ConcreteSolution extends ASTNode<ASTNode> implements Cloneable {
       }
       // successors are after us
       for (Job successorOfCurrent : current.job().getSuccessors()) {
-        // Every successor must itself have a mapping, since mappingFor returns null for an
-        // unmapped job.
+        // An unmapped successor (mappingFor gives null) is left to the count check below.
         Mapping successorMapping = mappingFor(successorOfCurrent);
-        // Equal start times pass; only a successor starting strictly earlier is reported.
-        if (current.getStartTime() > successorMapping.getStartTime()) {
+        // A successor may start at the time its predecessor finishes, not earlier.
+        if (successorMapping != null && current.getStartTime() + current.getMode().getDuration().deterministicValue() > successorMapping.getStartTime()) {
           r.addError("Job %s starts before %s", successorMapping.job().getName(), current.job().getName());
           if (fail_at_first_error) {
             return r;
