@@ -52,7 +52,7 @@ public class BalloonMarking extends ASTNode<ASTNode> implements Cloneable {
   /**
    * First half of a firing: takes the oldest token of each input place (in the order of the places'
    * ids) and hands the list to the callbacks registered for the transition in the storage, the
-   * higher priority first (equal priorities in the order they were registered), each getting what
+   * higher priority first (equal priorities in their list order), each getting what
    * the one before returned.
    *
    * @return the tokens the last callback returned, or null (nothing taken) if the transition is not
