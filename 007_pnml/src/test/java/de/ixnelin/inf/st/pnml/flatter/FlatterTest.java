@@ -130,6 +130,25 @@ class FlatterTest {
   }
 
   @Test
+  void twoClauseTransitionsEachWaitForTheirOwnSignal() throws Exception {
+    Main.Result result = run("clauses.pnml");
+
+    List<Set<String>> states = states(result);
+    assertTrue(states.stream().anyMatch(s -> s.contains("pP")));
+    assertTrue(states.stream().anyMatch(s -> s.contains("pQ")));
+    for (NetReachability state : result.reachability.getNetReachabilityList()) {
+      state.getEnabledTransitionList().forEach(edge -> {
+        Set<String> from = states.get(state.getTargetReachabilityStateName());
+        if (edge.getTransitionName().equals("tp")) {
+          assertTrue(from.contains("InputSignalTruePlace-a"), from.toString());
+        } else if (edge.getTransitionName().equals("tq")) {
+          assertTrue(from.contains("InputSignalTruePlace-b"), from.toString());
+        }
+      });
+    }
+  }
+
+  @Test
   void exportedFlatNetReadsBackWithAllElements() throws Exception {
     Main.Result result = run("signal.pnml");
 

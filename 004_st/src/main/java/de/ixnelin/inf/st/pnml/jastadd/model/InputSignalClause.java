@@ -573,9 +573,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
           res.addObject(toFalseRt);
 
           RefPlace djRefPlace = PrimitiveTemplates.getReferencePlace(pdi);
-          // Unlike the other ids, this one carries no transition id, so it is distinct only within
-          // this page.
-          djRefPlace.setId("DJREF-" + i + "-" + j);
+          djRefPlace.setId("DJREF-" + i + "-" + j + "-" + t.getId());
           djRefPlace.getName().setText(djRefPlace.getId());
           res.addObject(djRefPlace);
 
