@@ -816,9 +816,9 @@ public class DinerosTransition extends Transition implements Cloneable {
 
             // add callbacks for subscribers
             int k = 0;
-            // This inner loop walks every subscriber port of the topic, and its names carry both
+            // This inner loop walks the subscriber ports of this node, and its names carry both
             // the dispatcher index j and the port index k.
-            for(SubscriberPort sp : tti.getSubscriberPorts()) {
+            for(SubscriberPort sp : entry.getValue()) {
                 PetriNet callbackNet = null;
                 Map<String, Node> subMap = new HashMap<>();
                 subMap.put("CallbackRefPlace-" + tti.getTopic() + "-" + j + "-" + k, petriNet().getPlaceById(sp.getPlaceId()));
