@@ -18,4 +18,15 @@ public class ClauseValuesDefinition {
   public boolean getDef(String signalId) {
     return defs.getOrDefault(signalId, false);
   }
+
+  /** By value, so that evalClause, cached per definition, evaluates a changed definition anew. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ClauseValuesDefinition && defs.equals(((ClauseValuesDefinition) other).defs);
+  }
+
+  @Override
+  public int hashCode() {
+    return defs.hashCode();
+  }
 }

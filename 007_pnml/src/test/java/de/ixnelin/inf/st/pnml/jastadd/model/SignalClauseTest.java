@@ -37,6 +37,16 @@ class SignalClauseTest {
   }
 
   @Test
+  void aDefinitionChangedAfterEvaluationIsEvaluatedAnew() {
+    InputSignalClause clause = clause();
+    ClauseValuesDefinition defs = values(true, false);
+
+    assertFalse(clause.evalClause(defs));
+    defs.addDef("sigB", true);
+    assertTrue(clause.evalClause(defs));
+  }
+
+  @Test
   void aNegatedLiteralIsFalseWhenItsSignalIsTrue() {
     Literal notB = clause().getDisjunction(0).getLiteral(1);
 
