@@ -178,7 +178,13 @@ public class ServiceTransformer {
   public static PetriNet removeServiceServerInstance(PetriNet petriNet, List<String> addedElementIds) {
 
     for (String id : addedElementIds) {
-      getPnObjectByID(petriNet, id).removeSelf();
+      PnObject object = getPnObjectByID(petriNet, id);
+      // an arc is also taken out of the arc lists of its source and target
+      if (object.isArcNode()) {
+        object.asArc().getSource().removeOutArc(object.asArc());
+        object.asArc().getTarget().removeInArc(object.asArc());
+      }
+      object.removeSelf();
     }
 
     petriNet.flushTreeCache();
