@@ -47,7 +47,7 @@ class FlatterTest {
     for (NetMarking state : result.markings.getNetMarkingList()) {
       Set<String> places = new TreeSet<>();
       for (PlaceMarking place : state.getPlaceMarkingList()) {
-        places.add(place instanceof UnaryMarking ? ((UnaryMarking) place).getPlaceName() : ((MultMarking) place).getPlaceName());
+        places.add(placeName(place));
       }
       assertEquals(states.size(), state.getStateName());
       states.add(places);
@@ -55,33 +55,38 @@ class FlatterTest {
     return states;
   }
 
-  /** The places marked in the states without an outgoing edge. */
-  private static List<Set<String>> deadStates(Main.Result result) {
-    List<Set<String>> states = states(result);
-    List<Set<String>> dead = new ArrayList<>();
+  private static String placeName(PlaceMarking place) {
+    return place instanceof UnaryMarking ? ((UnaryMarking) place).getPlaceName() : ((MultMarking) place).getPlaceName();
+  }
+
+  /** The markings of the states without an outgoing edge. */
+  private static List<NetMarking> deadMarkings(Main.Result result) {
+    List<NetMarking> dead = new ArrayList<>();
     for (NetReachability state : result.reachability.getNetReachabilityList()) {
       if (state.getNumEnabledTransition() == 0) {
-        dead.add(states.get(state.getTargetReachabilityStateName()));
+        dead.add(result.markings.getNetMarking(state.getTargetReachabilityStateName()));
       }
     }
     return dead;
   }
 
+  /** The places marked in the states without an outgoing edge. */
+  private static List<Set<String>> deadStates(Main.Result result) {
+    List<Set<String>> states = states(result);
+    return deadMarkings(result).stream().map(m -> states.get(m.getStateName())).collect(Collectors.toList());
+  }
+
   /** The tokens on the place in each state without an outgoing edge. */
   private static List<Integer> deadTokens(Main.Result result, String place) {
     List<Integer> tokens = new ArrayList<>();
-    for (NetReachability state : result.reachability.getNetReachabilityList()) {
-      if (state.getNumEnabledTransition() == 0) {
-        int n = 0;
-        for (PlaceMarking p : result.markings.getNetMarking(state.getTargetReachabilityStateName()).getPlaceMarkingList()) {
-          if (p instanceof UnaryMarking && ((UnaryMarking) p).getPlaceName().equals(place)) {
-            n = 1;
-          } else if (p instanceof MultMarking && ((MultMarking) p).getPlaceName().equals(place)) {
-            n = ((MultMarking) p).getMultiplier();
-          }
+    for (NetMarking state : deadMarkings(result)) {
+      int n = 0;
+      for (PlaceMarking p : state.getPlaceMarkingList()) {
+        if (placeName(p).equals(place)) {
+          n = p instanceof MultMarking ? ((MultMarking) p).getMultiplier() : 1;
         }
-        tokens.add(n);
       }
+      tokens.add(n);
     }
     return tokens;
   }
