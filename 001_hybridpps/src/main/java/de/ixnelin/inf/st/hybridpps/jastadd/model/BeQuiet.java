@@ -3,10 +3,13 @@ package de.ixnelin.inf.st.hybridpps.jastadd.model;
 public class BeQuiet {
 
     public void within(Runnable context) {
-        // Afterwards verbose is true whatever it was before; an exception from context skips that
-        // reset.
+        // Afterwards verbose is restored to what it was before, also when context throws.
+        boolean previous = ASTNode.verbose;
         ASTNode.verbose = false;
-        context.run();
-        ASTNode.verbose = true;
+        try {
+            context.run();
+        } finally {
+            ASTNode.verbose = previous;
+        }
     }
 }
