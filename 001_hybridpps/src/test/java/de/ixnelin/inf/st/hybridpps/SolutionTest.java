@@ -41,6 +41,13 @@ class SolutionTest {
   }
 
   @Test
+  void emptyScheduleIsInvalid() {
+    ValidationResult result = new DeterministicSolution(schedule(ps)).validate(false);
+
+    assertThat(result.getErrors()).containsExactly("No mappings found");
+  }
+
+  @Test
   void scheduleExceedingACapacityIsInvalid() {
     // job 2 in mode 1 (R1=3) and job 3 (R1=2) both run from time 0 on R1 of capacity 4
     ValidationResult result = new DeterministicSolution(schedule(ps, "1:1", 0, "2:1", 0, "3:1", 0, "4:1", 4)).validate(false);

@@ -412,6 +412,10 @@ public class ConcreteSolution extends ASTNode<ASTNode> implements Cloneable {
       }
     }
     // At least one mapping is required; with none, latest_mapping is still null here.
+    if (latest_mapping == null) {
+      r.addError("No mappings found");
+      return r;
+    }
     int expected_mapping_count = latest_mapping.job().containingProject().getNumJob();
     // Counts distinct jobs, so duplicates count once. E.g. 5 jobs with one mapped twice and one
     // unmapped give 4 and are reported as too few.
