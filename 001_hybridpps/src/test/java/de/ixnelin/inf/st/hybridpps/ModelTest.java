@@ -3,6 +3,8 @@ package de.ixnelin.inf.st.hybridpps;
 import static de.ixnelin.inf.st.hybridpps.TestSystems.schedule;
 import static de.ixnelin.inf.st.hybridpps.TestSystems.system;
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import de.ixnelin.inf.st.hybridpps.jastadd.model.ConcreteSolution;
 import de.ixnelin.inf.st.hybridpps.jastadd.model.ConcreteValue;
@@ -17,6 +19,7 @@ import de.ixnelin.inf.st.hybridpps.jastadd.model.Resource;
 import de.ixnelin.inf.st.hybridpps.jastadd.model.ResourceGroup;
 import de.ixnelin.inf.st.hybridpps.jastadd.model.ResourceUsage;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +112,17 @@ class ModelTest {
 
     // per group: both modes of job 3 request 1 unit of G, so the first one is taken
     assertThat(p.criticalPathMaxModi(ps.getResourceGroup(0)).mappingFor(j3).getMode().getName()).isEqualTo("1");
+  }
+
+  @Test
+  void criticalPathOfAPrecedenceCycleBackToTheFirstJobFails() {
+    ProductionSystem ps = system();
+    Project p = ps.getProject(0);
+    p.getJob(3).addSuccessor(Job.createRef("1"));
+    p.treeResolveAll();
+
+    assertTimeoutPreemptively(Duration.ofSeconds(10), () ->
+        assertThatThrownBy(() -> p.criticalPathMaxModi()).isInstanceOf(IllegalStateException.class));
   }
 
   @Test

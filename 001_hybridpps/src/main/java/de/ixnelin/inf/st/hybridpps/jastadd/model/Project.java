@@ -845,9 +845,12 @@ public class Project extends Nameable implements Cloneable {
   		result.addMapping(mappingForCurrent);
   		
   		for (Job succ : current.containingJob().getSuccessors()) {
-  			if (!visited.contains(succ)) {
-  				candidates.add(succ.maxResourceGroupMode(res));
+  			// Only the first mode is mapped before its predecessors, so a visited successor is the
+  			// first job reached again through a precedence cycle.
+  			if (visited.contains(succ.maxResourceGroupMode(res))) {
+  				throw new IllegalStateException("Can not compute critical path. Conflicting modes: " + nameList(List.of(current, succ.maxResourceGroupMode(res))));
   			}
+  			candidates.add(succ.maxResourceGroupMode(res));
   		}
   	}
   	
