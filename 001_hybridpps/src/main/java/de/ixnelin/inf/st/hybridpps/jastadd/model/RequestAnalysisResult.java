@@ -10,11 +10,11 @@ class RequestAnalysisResult {
     int durationCriticalPathMax;
 
     double finalResult() {
-        // A zero duration skips the division. Otherwise integer division truncates, so a sum of 7
-        // over a duration of 2 gives 3.
+        // A zero duration skips the division. Otherwise the division is done in floating point, so a sum of 7
+        // over a duration of 2 gives 3.5.
         if (durationCriticalPathMax == 0)
             return biggestRequest;
         else
-            return Math.max(biggestRequest, sumRequestCriticalPathMax / durationCriticalPathMax);
+            return Math.max(biggestRequest, (double) sumRequestCriticalPathMax / durationCriticalPathMax);
     }
 }
