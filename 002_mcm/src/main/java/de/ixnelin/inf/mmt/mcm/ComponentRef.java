@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,8 +39,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ComponentRef", propOrder = { "componentpath" })
 public class ComponentRef {
 
-	// Unannotated, so under FIELD access it binds to child elements named after the field,
-	// componentpath, kept in document order.
+	// Binds to the child elements named component, as the schema declares, kept in document order.
+	@XmlElement(name = "component", required = true)
 	protected List<IMashupComponent> componentpath;
 	@XmlAttribute(name = "path")
 	protected String path;
