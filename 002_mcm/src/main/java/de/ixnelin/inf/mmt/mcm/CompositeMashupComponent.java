@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -33,10 +34,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CompositeMashupComponent", propOrder = { "underlyingCompositionModel" })
 public class CompositeMashupComponent extends IMashupComponent {
 
-    // Unannotated, so under FIELD access it maps to child elements named
-    // underlyingCompositionModel, kept in document order.
+    // Maps to child elements named CompositeComponentComposition, as the schema
+    // specifies, kept in document order.
+    @XmlElement(name = "CompositeComponentComposition")
     protected List<MashupComposition> underlyingCompositionModel;
-    // This attribute has the same XML name as the element list above. A separate field is needed
+    // This attribute has the same name as the element list field above. A separate field is needed
     // because one field cannot bind both, and the two values are not kept in step.
     @XmlAttribute(name = "underlyingCompositionModel")
     protected String underlyingCompositionModelAttribute;
