@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlIDREF;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -47,8 +48,9 @@ public abstract class  ICondition
     extends IAOAElement
 {
 
-    // Bound as nested parentAspect elements holding whole AdaptationAspect objects. The list is
+    // Bound as nested parentAspect elements holding ID references to AdaptationAspect objects. The list is
     // created on first access and returned live.
+    @XmlIDREF
     protected List<AdaptationAspect> parentAspect;
     // Kept apart from the element list. The space-separated reference list stays a plain string
     // and is never resolved to objects.
