@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "mappingDefinition", propOrder = { "signature", "mappings" })
-@XmlRootElement(namespace = "de.ixnelin.inf.mmt.mcm")
+@XmlRootElement(namespace = "http://mmt.inf.tu-dresden.de/mcm/1.15")
 public class MappingDefinition {
 
 	// Both elements are marked required only for the schema. The setters still accept null for
