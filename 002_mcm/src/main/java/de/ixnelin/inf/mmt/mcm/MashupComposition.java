@@ -58,7 +58,7 @@ import javax.xml.namespace.QName;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MashupComposition", propOrder = { "additionalModelOrConceptualModelOrLayoutModel" })
-@XmlRootElement(namespace = "de.ixnelin.inf.mmt.mcm")
+@XmlRootElement(namespace = "http://mmt.inf.tu-dresden.de/mcm/1.15")
 public class MashupComposition {
 
 	// One mixed list keeps all models in document order. On reading, the element name picks the
