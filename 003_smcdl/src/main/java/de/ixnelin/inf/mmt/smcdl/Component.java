@@ -49,7 +49,7 @@ import javax.xml.bind.annotation.XmlType;
     "_interface",
     "binding"
 })
-@XmlRootElement(namespace = "de.ixnelin.mmt.inf.smcdl")
+@XmlRootElement(namespace = "http://mmt.inf.tu-dresden.de/smcdl/1.16")
 public class Component {
 
     // Capabilities come first in the document. Metadata, requirements, interface and binding
