@@ -49,8 +49,10 @@ public class InnerRelationDumpNode extends ASTNode<ASTNode> implements Cloneable
             // setter.
             List<InnerRelationDumpNode> list2 = 
                 tokenDumpNode__impl_DumpNode.tokenjava_util_List_InnerRelationDumpNode___impl_ContainerOfRelationInner;
-            list2.remove(this);
-            tokenDumpNode__impl_DumpNode.set_impl_ContainerOfRelationInner(list2);
+            if (list2 != null) {
+                list2.remove(this);
+                tokenDumpNode__impl_DumpNode.set_impl_ContainerOfRelationInner(list2);
+            }
         }
 
         set_impl_DumpNode(dumpNode);
