@@ -131,10 +131,11 @@ public class ASTNode<T extends ASTNode> implements Cloneable {
     if (node == null) {
       return -1;
     }
-    // A cached index of zero or more is returned without checking it against this node's array.
+    // A cached index of zero or more is returned only if that slot of this node holds the node.
     // setChild, insertChild and removeChild keep the cache current. A value of -1 means the index
     // is unknown or the node is detached.
-    if (node.childIndex >= 0) {
+    if (node.childIndex >= 0 && children != null && node.childIndex < children.length
+        && getChild(node.childIndex) == node) {
       return node.childIndex;
     }
     // Fallback linear scan over the whole array length, including unused slots past numChildren.
