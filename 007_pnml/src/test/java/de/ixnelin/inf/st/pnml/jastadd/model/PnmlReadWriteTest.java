@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -102,5 +103,32 @@ class PnmlReadWriteTest {
     assertEquals(List.of("t1"), Nets.ids(back.allTransitions()));
     assertEquals("p1", back.getRefPlaceById("rp1").getRef().getId());
     assertEquals("rp1", ((Arc) back.resolve("a1")).getSource().getId());
+  }
+
+  @Test
+  void refsToRefsExportAndReadBack(@TempDir Path dir) throws Exception {
+    // Four chains each, so that a chained ref is converted while other converted refs remain.
+    StringBuilder refs = new StringBuilder();
+    for (int i = 1; i <= 4; i++) {
+      refs.append("<referencePlace id=\"rp").append(i).append("\" ref=\"p1\"/>")
+          .append("<referencePlace id=\"rq").append(i).append("\" ref=\"rp").append(i).append("\"/>")
+          .append("<referenceTransition id=\"rt").append(i).append("\" ref=\"t1\"/>")
+          .append("<referenceTransition id=\"rs").append(i).append("\" ref=\"rt").append(i).append("\"/>");
+    }
+    Path file = dir.resolve("chained.pnml");
+    Files.writeString(file, "<pnml xmlns=\"http://www.pnml.org/version-2009/grammar/pnml\">"
+        + "<net id=\"n1\" type=\"http://www.pnml.org/version-2009/grammar/ptnet\"><page id=\"pg1\">"
+        + "<place id=\"p1\"><initialMarking><text>1</text></initialMarking></place><transition id=\"t1\"/>" + refs
+        + "<arc id=\"a1\" source=\"rq1\" target=\"t1\"/><arc id=\"a2\" source=\"rs1\" target=\"p1\"/>"
+        + "</page></net></pnml>");
+
+    PetriNet back = PnmlParser.parsePnml(Nets.export(PnmlParser.parsePnml(file.toString(), true).get(0), dir), true).get(0);
+
+    for (int i = 1; i <= 4; i++) {
+      assertEquals("rp" + i, back.getRefPlaceById("rq" + i).getRef().getId());
+      assertEquals("rt" + i, ((RefTransition) back.resolve("rs" + i)).getRef().getId());
+    }
+    assertEquals("rq1", ((Arc) back.resolve("a1")).getSource().getId());
+    assertEquals("rs1", ((Arc) back.resolve("a2")).getSource().getId());
   }
 }
