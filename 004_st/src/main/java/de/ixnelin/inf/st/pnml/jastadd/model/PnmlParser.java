@@ -10,6 +10,7 @@ import fr.lip6.move.pnml.ptnet.hlapi.PetriNetDocHLAPI;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -36,8 +37,10 @@ public class PnmlParser {
     Path tempFile = null;
     try {
       tempFile = Files.createTempFile(null, null);
-      Files.copy(PnmlParser.class.getResourceAsStream(ressourcePath), tempFile,
-          StandardCopyOption.REPLACE_EXISTING);
+      try (InputStream in = PnmlParser.class.getResourceAsStream(ressourcePath)) {
+        Files.copy(in, tempFile,
+            StandardCopyOption.REPLACE_EXISTING);
+      }
     } catch (IOException e) {
       e.printStackTrace();
     }
