@@ -44,7 +44,7 @@ public class RefPlace extends PlaceNode implements Cloneable {
     // that now points elsewhere.
     if (tokenPlaceNode__impl_ref!=null) {
       java.util.List<RefPlace> list2 = tokenPlaceNode__impl_ref.tokenjava_util_List_RefPlace___impl_referencingPlace;
-        		list2.remove(this);
+        		if (list2 != null) list2.remove(this);
         		tokenPlaceNode__impl_ref.set_impl_referencingPlace(list2);
     }
     this.set_impl_ref(o);
