@@ -53,6 +53,7 @@ public class TinaAccessor {
         FileWriter fileWriter = new FileWriter(fileName);
         if (isWindows) {
             logger.error("Windows is currently not supported. Exiting ...");
+            fileWriter.close();
             return null;
         } else {
             tinaProcessBuilder.command(tinaBinary(config), "-R", "-s", "1", "-c", "0", "-t", "0", "-b", "0", "-m", "0", "-v", "-PNML", "-bcg", inputPath);
@@ -67,12 +68,13 @@ public class TinaAccessor {
                 while ((line = reader.readLine()) != null) {
                     fileWriter.write(line + "\n");
                 }
-                fileWriter.close();
                 process.waitFor();
             } catch (IOException | InterruptedException e) {
                 // On failure the path is still returned, and the file may hold only part of the
                 // output.
                 e.printStackTrace();
+            } finally {
+                fileWriter.close();
             }
         }
         return fileName;
@@ -101,8 +103,10 @@ public class TinaAccessor {
                 while ((line = reader.readLine()) != null) {
                     // A "bounded" line that appears before the header is ignored.
                     if (line.startsWith("bounded") && isInAnalysisSection) {
-                        // Returns as soon as the line is seen, without reading the rest of the
-                        // output or waiting for the process.
+                        // Returns as soon as the line is seen; the rest of the output is
+                        // discarded and the process is stopped.
+                        reader.close();
+                        process.destroy();
                         return true;
                     }
                     if (line.startsWith("REACHABILITY ANALYSIS")) {
