@@ -181,9 +181,9 @@ public class TinaMarkingParser extends Parser {
 				Symbol _symbol_list = _symbols[offset + 3];
 				de.ixnelin.inf.st.pnml.jastadd.model.JastAddList<de.ixnelin.inf.st.pnml.jastadd.model.PlaceMarking> list = (de.ixnelin.inf.st.pnml.jastadd.model.JastAddList<de.ixnelin.inf.st.pnml.jastadd.model.PlaceMarking>) _symbol_list.value;
 
-				// This rule is right-recursive, so the tail list is built first and pm is appended
-				// after it. As a result, places end up in reverse input order.
-				list.addChild( pm );
+				// This rule is right-recursive, so the tail list is built first and pm is inserted
+				// before it. As a result, places keep their input order.
+				list.insertChild( pm, 0 );
 
 				return new Symbol(list);
 			}

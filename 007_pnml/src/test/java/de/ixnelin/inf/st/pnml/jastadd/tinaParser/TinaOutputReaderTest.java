@@ -72,4 +72,27 @@ class TinaOutputReaderTest {
     assertEquals("t2", graph.getNetReachability(2).getEnabledTransition(0).getTransitionName());
     assertEquals(2, graph.getNetReachability(2).getEnabledTransition(0).getTargetReachabilityState());
   }
+
+  @Test
+  void keepsThePlacesAndEdgesOfAStateInOutputOrder(@TempDir Path dir) throws Exception {
+    Path output = dir.resolve("tina.txt");
+    Files.writeString(output, String.join("\n",
+        "MARKINGS:",
+        "0 : p1 p2*2 p3",
+        "",
+        "REACHABILITY GRAPH:",
+        "0 -> t1/1, t2/2, t3/3",
+        "", ""));
+
+    NetMarking marking = TinaOutputReader.readMarkings(output.toString()).getNetMarking(0);
+    assertEquals("p1", ((UnaryMarking) marking.getPlaceMarking(0)).getPlaceName());
+    assertEquals("p2", ((MultMarking) marking.getPlaceMarking(1)).getPlaceName());
+    assertEquals("p3", ((UnaryMarking) marking.getPlaceMarking(2)).getPlaceName());
+
+    NetReachability state = TinaOutputReader.readReachability(output.toString()).getNetReachability(0);
+    for (int i = 0; i < 3; i++) {
+      assertEquals("t" + (i + 1), state.getEnabledTransition(i).getTransitionName());
+      assertEquals(i + 1, state.getEnabledTransition(i).getTargetReachabilityState());
+    }
+  }
 }
