@@ -166,9 +166,9 @@ public class TinaReachabilityParser extends Parser {
 				Symbol _symbol_list = _symbols[offset + 4];
 				de.ixnelin.inf.st.pnml.jastadd.model.JastAddList<de.ixnelin.inf.st.pnml.jastadd.model.EnabledTransition> list = (de.ixnelin.inf.st.pnml.jastadd.model.JastAddList<de.ixnelin.inf.st.pnml.jastadd.model.EnabledTransition>) _symbol_list.value;
 
-				// This rule is right-recursive, so the tail list is built first and pm is appended
-				// after it. As a result, transitions end up in reverse input order.
-				list.addChild( pm );
+				// This rule is right-recursive, so the tail list is built first and pm is inserted
+				// before it. As a result, transitions keep their input order.
+				list.insertChild( pm, 0 );
 
 				return new Symbol(list);
 			}
