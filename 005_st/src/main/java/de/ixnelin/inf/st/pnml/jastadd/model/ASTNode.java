@@ -166,9 +166,10 @@ public class ASTNode<T extends ASTNode> implements Cloneable {
       if (node == null) {
         return -1;
       }
-      // A cached index is returned as is. Its validity depends on setChild, insertChild and
-      // removeChild keeping childIndex in step with the array.
-      if (node.childIndex >= 0) {
+      // A cached index is returned only when this node's slot at that index still holds the node.
+      // Its validity depends on setChild, insertChild and removeChild keeping childIndex in step.
+      if (node.childIndex >= 0 && children != null && node.childIndex < children.length
+          && children[node.childIndex] == node) {
 		  return node.childIndex;
 	  }
       // The scan runs over the whole array, including trailing null slots. It uses getChild, so
