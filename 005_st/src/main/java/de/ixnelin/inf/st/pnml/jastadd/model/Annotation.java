@@ -11,7 +11,7 @@ public abstract class Annotation extends Label implements Cloneable {
     @Override
     Annotation _ragconnect_touchedTerminals() {
         // Only the AnnotationGraphics child is visited here; the Toolspecific list is not.
-        this.getAnnotationGraphics()._ragconnect_touchedTerminals();
+        if (hasAnnotationGraphics()) this.getAnnotationGraphics()._ragconnect_touchedTerminals();
         return this;
     }
     /**
