@@ -4,10 +4,10 @@ public class AnnotationGraphics extends Graphics implements Cloneable {
 
   @Override
   AnnotationGraphics _ragconnect_touchedTerminals() {
-    this.getOffset()._ragconnect_touchedTerminals();
-    this.getFill()._ragconnect_touchedTerminals();
-    this.getLine()._ragconnect_touchedTerminals();
-    this.getFont()._ragconnect_touchedTerminals();
+    if (hasOffset()) this.getOffset()._ragconnect_touchedTerminals();
+    if (hasFill()) this.getFill()._ragconnect_touchedTerminals();
+    if (hasLine()) this.getLine()._ragconnect_touchedTerminals();
+    if (hasFont()) this.getFont()._ragconnect_touchedTerminals();
     return this;
   }
 
