@@ -23,8 +23,12 @@ public class Arc extends PnObject implements Cloneable {
 
   @Override
   Arc _ragconnect_touchedTerminals() {
-    this.getArcGraphics()._ragconnect_touchedTerminals();
-    this.getInscription()._ragconnect_touchedTerminals();
+    if (this.hasArcGraphics()) {
+      this.getArcGraphics()._ragconnect_touchedTerminals();
+    }
+    if (this.hasInscription()) {
+      this.getInscription()._ragconnect_touchedTerminals();
+    }
     return this;
   }
 
@@ -319,6 +323,10 @@ public class Arc extends PnObject implements Cloneable {
 
   protected void inc_copyHandlers(Arc copy) {
     super.inc_copyHandlers(copy);
+    if(getId_handler != null) {
+      copy.getId_handler =
+        ASTNode$DepGraphNode.createAstHandler(this.getId_handler, copy);
+    }
     if(get_impl_source_handler != null) {
       copy.get_impl_source_handler =
         ASTNode$DepGraphNode.createAstHandler(this.get_impl_source_handler, copy);
