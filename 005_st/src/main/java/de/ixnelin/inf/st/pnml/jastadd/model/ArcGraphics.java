@@ -6,7 +6,9 @@ public class ArcGraphics extends Graphics  implements Cloneable {
   ArcGraphics _ragconnect_touchedTerminals() {
     // Visits the Line child first, then each Position in list order, and returns this so calls can
     // chain.
-    this.getLine()._ragconnect_touchedTerminals();
+    if (this.hasLine()) {
+      this.getLine()._ragconnect_touchedTerminals();
+    }
     for (Position element: this.getPositionList()) {
       element._ragconnect_touchedTerminals();
     }
