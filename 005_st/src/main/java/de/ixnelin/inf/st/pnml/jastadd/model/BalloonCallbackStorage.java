@@ -502,10 +502,10 @@ public class BalloonCallbackStorage extends ASTNode<ASTNode> implements Cloneabl
           addTransition(balloonTransition);
           // Page transition ids carry a suffix after the first "-". The part before it names the
           // net transition, e.g. page id "t1-2" matches net id "t1". An id with no "-" gives
-          // splitIdx -1, and substring then throws StringIndexOutOfBoundsException.
+          // splitIdx -1 and matches no net transition.
           for (Transition t : petriNet.allTransitions()) {
             int splitIdx = newT.getId().indexOf("-");
-            if (t.getId().equals(newT.getId().substring(0, splitIdx))) {
+            if (splitIdx >= 0 && t.getId().equals(newT.getId().substring(0, splitIdx))) {
               // Handlers are taken from the BalloonTransition already stored for the matching net
               // transition. resolveBalloonTransition yields null when that transition has none in
               // this list. If several net transitions match, the last one in allTransitions wins.
