@@ -131,11 +131,13 @@ public class Dimension extends Coordinate implements Cloneable {
   }
 
   /**
-   * Only the inherited handler fields are copied, through Coordinate. The handlers declared in
-   * this class are left as the copy's own field initializers created them.
+   * The inherited handler fields are copied through Coordinate. The handlers declared in
+   * this class are replaced with new handlers belonging to the copy.
    */
   protected void inc_copyHandlers(Dimension copy) {
     super.inc_copyHandlers(copy);
+    copy.getX_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getX", null);
+    copy.getY_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getY", null);
   }
 
   @Override
