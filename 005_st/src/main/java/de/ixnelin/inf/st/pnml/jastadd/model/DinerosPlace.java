@@ -12,7 +12,9 @@ public class DinerosPlace extends Place implements Cloneable {
     // Calling the accessors records this node's dependency on both information nodes. The static
     // one is computed on demand here if not yet present.
     getStaticPlaceInformation()._ragconnect_touchedTerminals();
-    getMutablePlaceInformation()._ragconnect_touchedTerminals();
+    if (hasMutablePlaceInformation()) {
+      getMutablePlaceInformation()._ragconnect_touchedTerminals();
+    }
     return this;
   }
   @Override
