@@ -18,7 +18,9 @@ public class DinerosTransition extends Transition implements Cloneable {
   @Override
   DinerosTransition _ragconnect_touchedTerminals() {
     getStaticTransitionInformation()._ragconnect_touchedTerminals();
-    getMutableTransitionInformation()._ragconnect_touchedTerminals();
+    if (hasMutableTransitionInformation()) {
+      getMutableTransitionInformation()._ragconnect_touchedTerminals();
+    }
     return this;
   }
 
