@@ -60,7 +60,7 @@ public class InputSignalBinding extends PnObject implements Cloneable {
         };
 
         // Only the "java" scheme is handled. Any other scheme is printed and answered with false.
-        switch(scheme) {
+        switch(String.valueOf(scheme)) {
             case "java": {
                 // A null id means the handler refused the registration. In that case nothing is
                 // recorded and false is returned.
@@ -101,10 +101,11 @@ public class InputSignalBinding extends PnObject implements Cloneable {
             return false;
         }
 
-        switch(scheme) {
+        switch(String.valueOf(scheme)) {
             case "java":
                 // The path is taken from the URI again, so it matches the key the callback was
                 // registered under. The handler's answer is returned as is.
+                if (connectTokens.get(this) == null || connectTokens.get(this).get(uri) == null) return false;
                 return _javaHandler().unregisterCallback(uri.getPath(), connectTokens.get(this).get(uri).id);
 
             default:
