@@ -24,7 +24,7 @@ public class JavaHandler {
          */
         private Map<String, List<BiConsumer<String, byte[]>>> callbackList = new ConcurrentHashMap<>();
 
-        private final Map<RagConnectToken, BiConsumer<String, byte[]>> tokensForRemoval = new HashMap<>();
+        private final Map<RagConnectToken, BiConsumer<String, byte[]>> tokensForRemoval = new ConcurrentHashMap<>();
 
         private String name;
 
@@ -87,11 +87,8 @@ public class JavaHandler {
                 String path = extractPath(connectToken.uri);
                 ASTNode._ragconnect_logStdOut("[JAVA_HANDLER] Registering new callback for %s.", path);
 
-                List<BiConsumer<String, byte[]>> registeredCallbacks = callbackList.get(path);
-                if (registeredCallbacks == null) {
-                        registeredCallbacks = Collections.synchronizedList(new ArrayList<>());
-                        callbackList.put(path, registeredCallbacks);
-                }
+                List<BiConsumer<String, byte[]>> registeredCallbacks = callbackList.computeIfAbsent(path,
+                                p -> Collections.synchronizedList(new ArrayList<>()));
                 registeredCallbacks.add(callback);
                 tokensForRemoval.put(connectToken, callback);
 
@@ -101,7 +98,7 @@ public class JavaHandler {
 
         boolean unregisterCallback(RagConnectToken connectToken) {
                 String path = extractPath(connectToken.uri);
-                BiConsumer<String, byte[]> callback = tokensForRemoval.get(connectToken);
+                BiConsumer<String, byte[]> callback = tokensForRemoval.remove(connectToken);
 
                 ASTNode._ragconnect_logStdOut("[JAVA_HANDLER] Unregistering callback with uuid: on path: %s", path);
                 return callbackList.get(path).remove(callback);
@@ -136,7 +133,11 @@ public class JavaHandler {
                         return false;
                 }
 
-                for (BiConsumer<String, byte[]> callback : callbacks) {
+                List<BiConsumer<String, byte[]>> snapshot;
+                synchronized (callbacks) {
+                        snapshot = new ArrayList<>(callbacks);
+                }
+                for (BiConsumer<String, byte[]> callback : snapshot) {
                         callback.accept(path, data);
                 }
 

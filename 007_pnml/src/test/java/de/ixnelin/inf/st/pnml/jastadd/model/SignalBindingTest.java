@@ -61,6 +61,26 @@ class SignalBindingTest {
     assertEquals(List.of("0-light", "1-light"), sent);
   }
 
+  @Test
+  void aCallbackThatUnregistersItselfDuringAPushLeavesTheOthersRunning() {
+    String path = "outputsignal/test-once";
+    List<String> seen = new CopyOnWriteArrayList<>();
+    String[] once = new String[1];
+    once[0] = JAVA.registerCallback(path, bytes -> {
+      seen.add("once-" + new String(bytes));
+      JAVA.unregisterCallback(path, once[0]);
+    });
+    String a = JAVA.registerCallback(path, bytes -> seen.add("a-" + new String(bytes)));
+    String b = JAVA.registerCallback(path, bytes -> seen.add("b-" + new String(bytes)));
+
+    assertTrue(JAVA.push("java://localhost/" + path, "1".getBytes()));
+    assertTrue(JAVA.push("java://localhost/" + path, "2".getBytes()));
+
+    assertEquals(List.of("once-1", "a-1", "b-1", "a-2", "b-2"), seen);
+    JAVA.unregisterCallback(path, a);
+    JAVA.unregisterCallback(path, b);
+  }
+
   /**
    * signals.pnml maps the tokens on "level": equality 2 -> 5 and 7 -> 1, threshold 6 -> 7,
    * range 3..4 -> 9; equality goes before threshold, threshold before range, else 0.
