@@ -21,7 +21,9 @@ public abstract class Node extends PnObject implements Cloneable {
     Node _ragconnect_touchedTerminals() {
         // Propagates the touched-terminals pass into the node graphics, then returns this node so
         // calls can be chained.
-        this.getNodeGraphics()._ragconnect_touchedTerminals();
+        if (hasNodeGraphics()) {
+            this.getNodeGraphics()._ragconnect_touchedTerminals();
+        }
         return this;
     }
 
@@ -434,6 +436,9 @@ public abstract class Node extends PnObject implements Cloneable {
      */
     protected void inc_copyHandlers(Node copy) {
         super.inc_copyHandlers(copy);
+        if (this.getId_handler != null) {
+            copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(this.getId_handler, copy);
+        }
         if (this.get_impl_OutArc_handler != null) {
             copy.get_impl_OutArc_handler = ASTNode$DepGraphNode.createAstHandler(this.get_impl_OutArc_handler, copy);
         }
