@@ -9,10 +9,10 @@ public class NodeGraphics extends Graphics implements Cloneable {
    * Visits the four optional children in slot order and returns this so the call can be chained.
    */
   NodeGraphics _ragconnect_touchedTerminals() {
-    getPosition()._ragconnect_touchedTerminals();
-    getDimension()._ragconnect_touchedTerminals();
-    getFill()._ragconnect_touchedTerminals();
-    getLine()._ragconnect_touchedTerminals();
+    if (hasPosition()) getPosition()._ragconnect_touchedTerminals();
+    if (hasDimension()) getDimension()._ragconnect_touchedTerminals();
+    if (hasFill()) getFill()._ragconnect_touchedTerminals();
+    if (hasLine()) getLine()._ragconnect_touchedTerminals();
     return this;
   }
 
