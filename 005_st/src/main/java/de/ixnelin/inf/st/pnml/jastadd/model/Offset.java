@@ -143,6 +143,8 @@ public class Offset extends Coordinate implements Cloneable {
 
   protected void inc_copyHandlers(Offset copy) {
     super.inc_copyHandlers(copy);
+    copy.getX_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getX", null);
+    copy.getY_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getY", null);
   }
 
   public void reactToDependencyChange (String attrID, Object _parameters) {
