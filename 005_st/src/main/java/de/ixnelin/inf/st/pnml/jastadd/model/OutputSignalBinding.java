@@ -46,7 +46,7 @@ public class OutputSignalBinding extends PnObject  implements Cloneable {
 
     // Only the "java" scheme is accepted. Any other scheme is reported on stderr and yields false,
     // leaving the binding without a sender.
-    switch (scheme) {
+    switch (String.valueOf(scheme)) {
       case "java": {
         _javaHandler();
         final JavaHandler handler = JavaHandler.getInstance();
