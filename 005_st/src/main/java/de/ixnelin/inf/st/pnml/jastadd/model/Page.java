@@ -13,9 +13,11 @@ public class Page extends PnObject implements Cloneable {
     @Override
     Page _ragconnect_touchedTerminals() {
         {
-            // Visits the NodeGraphics child first, then every object on the page. Returns this so
-            // calls can be chained.
-            this.getNodeGraphics()._ragconnect_touchedTerminals();
+            // Visits the NodeGraphics child first, if present, then every object on the page.
+            // Returns this so calls can be chained.
+            if (this.hasNodeGraphics()) {
+                this.getNodeGraphics()._ragconnect_touchedTerminals();
+            }
             for (final PnObject element : this.getObjectList()) {
                 element._ragconnect_touchedTerminals();
             }
@@ -237,6 +239,10 @@ public class Page extends PnObject implements Cloneable {
         // A handler is copied only if it exists on this node; attributes never read here get their
         // handler later, when they are first read.
         super.inc_copyHandlers(copy);
+        /* token getId*/
+        if (this.getId_handler != null) {
+            copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getId", null);
+        }
         /* attribute getType*/
         if (this.getType_handler != null) {
             copy.getType_handler = ASTNode$DepGraphNode.createAttrHandler(getType_handler, copy);
