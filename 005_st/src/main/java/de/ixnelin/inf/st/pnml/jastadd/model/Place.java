@@ -19,7 +19,7 @@ public class Place extends PlaceNode implements Cloneable {
   
   Place _ragconnect_touchedTerminals(){
     // Only the initial marking is forwarded; this returns itself for chaining.
-    this.getInitialMarking()._ragconnect_touchedTerminals();
+    if (hasInitialMarking()) this.getInitialMarking()._ragconnect_touchedTerminals();
     return this;
   }
   
@@ -282,6 +282,14 @@ public class Place extends PlaceNode implements Cloneable {
   
   protected void inc_copyHandlers(Place copy) {
     super.inc_copyHandlers(copy);
+    if(this.getId_handler != null)
+      copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getId", null);
+    if(this.get_impl_OutArc_handler != null)
+      copy.get_impl_OutArc_handler = ASTNode$DepGraphNode.createAstHandler(copy, "get_impl_OutArc", null);
+    if(this.get_impl_InArc_handler != null)
+      copy.get_impl_InArc_handler = ASTNode$DepGraphNode.createAstHandler(copy, "get_impl_InArc", null);
+    if(this.get_impl_referencingPlace_handler != null)
+      copy.get_impl_referencingPlace_handler = ASTNode$DepGraphNode.createAstHandler(copy, "get_impl_referencingPlace", null);
     if(this.isReferenced_handler != null)
       copy.isReferenced_handler = ASTNode$DepGraphNode.createAttrHandler(this.isReferenced_handler, copy);
     if(this.isPlaceObject_handler != null)
