@@ -140,9 +140,15 @@ public class PlaceInformation extends PnObjectInformation implements Cloneable {
   /** @apilevel internal
   */
   protected void inc_copyHandlers(PlaceInformation copy) {
-    // Only the base class handlers are recreated here; this class adds no handler copying of its
-    // own.
+    // The base class handlers are recreated by the base class; this class recreates its own token
+    // handlers.
     super.inc_copyHandlers(copy);
+    copy.getNode_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getNode", null);
+    copy.getSubNet_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getSubNet", null);
+    copy.getTraceInfo_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getTraceInfo", null);
+    copy.getLocation_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getLocation", null);
+    copy.getType_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getType", null);
+    copy.getInstance_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getInstance", null);
   }
 
   /** @apilevel internal
@@ -161,6 +167,12 @@ public class PlaceInformation extends PnObjectInformation implements Cloneable {
     inc_throwAway_visited = true;
     // State 3 is set before the base class throws away its own handlers.
     this.inc_state = 3;
+    if (getNode_handler != null) getNode_handler.throwAway();
+    if (getSubNet_handler != null) getSubNet_handler.throwAway();
+    if (getTraceInfo_handler != null) getTraceInfo_handler.throwAway();
+    if (getLocation_handler != null) getLocation_handler.throwAway();
+    if (getType_handler != null) getType_handler.throwAway();
+    if (getInstance_handler != null) getInstance_handler.throwAway();
     super.inc_throwAway();
     inc_throwAway_visited = false;
   }
@@ -176,6 +188,9 @@ public class PlaceInformation extends PnObjectInformation implements Cloneable {
     if (getNode_handler != null) getNode_handler.cleanupListeners();
     if (getSubNet_handler != null) getSubNet_handler.cleanupListeners();
     if (getTraceInfo_handler != null) getTraceInfo_handler.cleanupListeners();
+    if (getLocation_handler != null) getLocation_handler.cleanupListeners();
+    if (getType_handler != null) getType_handler.cleanupListeners();
+    if (getInstance_handler != null) getInstance_handler.cleanupListeners();
     super.cleanupListeners();
     inc_cleanupListeners_visited = false;
   }
