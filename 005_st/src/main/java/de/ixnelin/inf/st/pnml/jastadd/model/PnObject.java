@@ -19,7 +19,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @Override
   PnObject _ragconnect_touchedTerminals() {
     getId();
-    getName()._ragconnect_touchedTerminals();
+    if (hasName()) { getName()._ragconnect_touchedTerminals(); }
     for (ToolInfo element : getToolspecificList()) { element._ragconnect_touchedTerminals(); }
     return this;
   }
