@@ -7,6 +7,7 @@ import fr.lip6.move.pnml.framework.utils.exception.InvalidIDException;
 import fr.lip6.move.pnml.ptnet.hlapi.PetriNetDocHLAPI;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,8 +35,9 @@ public class PnmlParser {
       tempFile = Files.createTempFile(null, null);
       // REPLACE_EXISTING is needed because createTempFile has already created the file; without it
       // Files.copy throws FileAlreadyExistsException.
-      Files.copy(PnmlParser.class.getResourceAsStream(ressourcePath), tempFile,
-              StandardCopyOption.REPLACE_EXISTING);
+      try (InputStream in = PnmlParser.class.getResourceAsStream(ressourcePath)) {
+        Files.copy(in, tempFile, StandardCopyOption.REPLACE_EXISTING);
+      }
     } catch (IOException e) {
       e.printStackTrace();
     }
@@ -62,6 +64,9 @@ public class PnmlParser {
       logger.error("Exception was thrown!", e);
       // An import failure ends the process instead of returning an empty list.
       System.exit(-1);
+    }
+    if (useTemp) {
+      file.toFile().delete();
     }
 
     List<PetriNet> petriNets = new ArrayList<>();
