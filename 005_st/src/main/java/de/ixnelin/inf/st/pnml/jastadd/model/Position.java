@@ -175,6 +175,12 @@ public class Position extends Coordinate implements Cloneable {
    */
   protected void inc_copyHandlers(Position copy){
     super.inc_copyHandlers(copy);
+    if (getX_handler != null) {
+      copy.getX_handler = ASTNode$DepGraphNode.createAstHandler(getX_handler, copy);
+    }
+    if (getY_handler != null) {
+      copy.getY_handler = ASTNode$DepGraphNode.createAstHandler(getY_handler, copy);
+    }
   }
   @Override
   public void reactToDependencyChange(String attrID, java.lang.Object _parameters){
