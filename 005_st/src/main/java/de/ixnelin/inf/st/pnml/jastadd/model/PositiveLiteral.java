@@ -197,6 +197,9 @@ public class PositiveLiteral extends Literal implements Cloneable {
    */
   protected void inc_copyHandlers(PositiveLiteral n) {
     super.inc_copyHandlers(n);
+    if(getName_handler != null) {
+      n.getName_handler = ASTNode$DepGraphNode.createAstHandler(getName_handler, n);
+    }
     if(isPositiveLiteral_handler != null) {
       n.isPositiveLiteral_handler = ASTNode$DepGraphNode.createAttrHandler(isPositiveLiteral_handler, n);
     }
