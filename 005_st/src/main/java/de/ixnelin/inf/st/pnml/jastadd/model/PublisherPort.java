@@ -185,6 +185,12 @@ public class PublisherPort extends TopicPort implements Cloneable {
    */
   protected void inc_copyHandlers(PublisherPort n) {
     super.inc_copyHandlers(n);
+    if(getPlaceId_handler != null) {
+      n.getPlaceId_handler = ASTNode$DepGraphNode.createAstHandler(getPlaceId_handler, n);
+    }
+    if(getLimit_handler != null) {
+      n.getLimit_handler = ASTNode$DepGraphNode.createAstHandler(getLimit_handler, n);
+    }
     if(asPublisherPort_handler != null) {
       n.asPublisherPort_handler = ASTNode$DepGraphNode.createAttrHandler(asPublisherPort_handler, n);
     }
