@@ -142,6 +142,14 @@ public class RefTransition extends TransitionNode implements Cloneable {
    */
   protected void inc_copyHandlers(RefTransition copy) {
     super.inc_copyHandlers(copy);
+    if (getId_handler != null)
+      copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(getId_handler,copy);
+    if (get_impl_OutArc_handler != null)
+      copy.get_impl_OutArc_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_OutArc_handler,copy);
+    if (get_impl_InArc_handler != null)
+      copy.get_impl_InArc_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_InArc_handler,copy);
+    if (get_impl_referencingTransition_handler != null)
+      copy.get_impl_referencingTransition_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_referencingTransition_handler,copy);
     if (get_impl_ref_handler != null)
       copy.get_impl_ref_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_ref_handler,copy);
     if (getNode_handler != null)
