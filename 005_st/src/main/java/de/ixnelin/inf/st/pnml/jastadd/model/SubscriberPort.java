@@ -169,6 +169,12 @@ public class SubscriberPort extends TopicPort implements Cloneable {
 
     protected void inc_copyHandlers(SubscriberPort copy) {
       super.inc_copyHandlers(copy);
+        if (getPlaceId_handler != null) {
+          copy.getPlaceId_handler = ASTNode$DepGraphNode.createAstHandler(getPlaceId_handler, copy);
+        }
+        if (getLimit_handler != null) {
+          copy.getLimit_handler = ASTNode$DepGraphNode.createAstHandler(getLimit_handler, copy);
+        }
         if (asSubscriberPort_handler != null) {
             copy.asSubscriberPort_handler = ASTNode$DepGraphNode.createAttrHandler(asSubscriberPort_handler, copy);
         }
