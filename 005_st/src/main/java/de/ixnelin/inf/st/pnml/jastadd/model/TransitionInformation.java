@@ -114,6 +114,30 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
   }
   protected void inc_copyHandlers(TransitionInformation copy) {
     super.inc_copyHandlers(copy);
+    if (getNode_handler != null) {
+      copy.getNode_handler = ASTNode$DepGraphNode.createAstHandler(getNode_handler, copy);
+    }
+    if (getSubNet_handler != null) {
+      copy.getSubNet_handler = ASTNode$DepGraphNode.createAstHandler(getSubNet_handler, copy);
+    }
+    if (getTraceInfo_handler != null) {
+      copy.getTraceInfo_handler = ASTNode$DepGraphNode.createAstHandler(getTraceInfo_handler, copy);
+    }
+    if (getLocation_handler != null) {
+      copy.getLocation_handler = ASTNode$DepGraphNode.createAstHandler(getLocation_handler, copy);
+    }
+    if (getType_handler != null) {
+      copy.getType_handler = ASTNode$DepGraphNode.createAstHandler(getType_handler, copy);
+    }
+    if (getInputLimit_handler != null) {
+      copy.getInputLimit_handler = ASTNode$DepGraphNode.createAstHandler(getInputLimit_handler, copy);
+    }
+    if (getOutputLimit_handler != null) {
+      copy.getOutputLimit_handler = ASTNode$DepGraphNode.createAstHandler(getOutputLimit_handler, copy);
+    }
+    if (getInstance_handler != null) {
+      copy.getInstance_handler = ASTNode$DepGraphNode.createAstHandler(getInstance_handler, copy);
+    }
     // Only handlers that already exist are carried over. Each one is rebound to the copy, so the
     // copy's dependencies do not point back to this node.
     if (isTopicTransitionInformation_handler != null) {
