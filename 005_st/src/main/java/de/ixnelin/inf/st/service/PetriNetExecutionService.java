@@ -83,8 +83,12 @@ public class PetriNetExecutionService {
      */
     private void callSuccessCallbacksForTransition(Transition transition) {
         for (int i = 0; i < transitionSuccessCallbackTupelList.size(); i++) {
-            if (transitionSuccessCallbackTupelList.get(i).transitionId.equals(transition.getId())) {
-                transitionSuccessCallbackTupelList.get(i).getCallback().accept(transition);
+            TransitionCallbackTupel tupel = transitionSuccessCallbackTupelList.get(i);
+            if (tupel.transitionId.equals(transition.getId())) {
+                tupel.getCallback().accept(transition);
+                if (i >= transitionSuccessCallbackTupelList.size() || transitionSuccessCallbackTupelList.get(i) != tupel) {
+                    i--;
+                }
             }
         }
     }
@@ -102,7 +106,7 @@ public class PetriNetExecutionService {
      * net by id rather than by reference.
      */
     public boolean fireLocalTransition(Transition transition, Marking markedGraph) {
-        if (transition.asInputSignalTransition().type().equals("discreteTransitionType")) {
+        if (transition.asInputSignalTransition() != null && transition.asInputSignalTransition().type().equals("discreteTransitionType")) {
             logger.info("[PetriNetExecutionService] Firing transition " + transition.getId());
             for (Transition t : markedGraph.getPetriNet().allTransitions()) {
                 if (Objects.equals(t.getId(), transition.getId())) {

@@ -69,6 +69,41 @@ class SignalServicesTest {
   }
 
   @Test
+  void aCallbackThatRemovesItselfWhileCalledLetsTheNextOneRun() {
+    Marking marking = PetriNetInitService.initMarkedGraphs(SAMPLE).get(0);
+    Transition switchOn = marking.getPetriNet().getTransitionById("switchOn");
+    List<String> calls = new ArrayList<>();
+    String[] once = new String[2];
+    once[0] = execution.addSuccessCallbackToTransitionFiring(switchOn, t -> execution.removeSuccessCallbackToTransitionFiring(once[0]));
+    String success = execution.addSuccessCallbackToTransitionFiring(switchOn, t -> calls.add("fired " + t.getId()));
+    once[1] = execution.addFailureCallbackToTransitionFiring(switchOn, t -> execution.removeFailureCallbackToTransitionFiring(once[1]));
+    String failure = execution.addFailureCallbackToTransitionFiring(switchOn, t -> calls.add("failed " + t.getId()));
+    pushButton("1");
+
+    assertTrue(execution.fireLocalTransition(switchOn, marking));
+    assertFalse(execution.fireLocalTransition(switchOn, marking));
+    execution.removeSuccessCallbackToTransitionFiring(success);
+    execution.removeFailureCallbackToTransitionFiring(failure);
+
+    assertEquals(List.of("fired switchOn", "failed switchOn"), calls);
+  }
+
+  @Test
+  void aTransitionThatIsNoInputSignalTransitionIsRefused() {
+    PetriNet plain = PnmlParser.parsePnml(Paths.get("src/test/resources/nets/minimal.pnml").toString(), true).get(0);
+    Marking marking = plain.initialMarking(plain);
+    Transition t1 = plain.getTransitionById("t1");
+    List<String> calls = new ArrayList<>();
+    String failure = execution.addFailureCallbackToTransitionFiring(t1, t -> calls.add("failed " + t.getId()));
+
+    assertFalse(execution.fireLocalTransition(t1, marking));
+    execution.removeFailureCallbackToTransitionFiring(failure);
+
+    assertEquals(1, marking.resolvePlaceById("p1").getMarking());
+    assertEquals(List.of("failed t1"), calls);
+  }
+
+  @Test
   void aFalseInputSignalBlocksTheTransitionAndATransitionWithoutSignalsFires() {
     Marking sample = PetriNetInitService.initMarkedGraphs(SAMPLE).get(0);
     Transition switchOn = sample.getPetriNet().getTransitionById("switchOn");
