@@ -33,7 +33,7 @@ import org.slf4j.LoggerFactory;
  */
 public class PetriNetInitService {
 
-    private static final Logger logger = LoggerFactory.getLogger(PetriNetLoggingService.class);
+    private static final Logger logger = LoggerFactory.getLogger(PetriNetInitService.class);
 
     public static List<Marking> initMarkedGraphs(String fileName) {
         logger.info("[GRAPH_INIT] Setting up initial graph configurations");
