@@ -30,7 +30,7 @@ public class ResourceClassMapping extends Mapping implements Cloneable {
     // A null instance or resource class prints as a placeholder instead of failing. Sub-mappings
     // print recursively before the closing brace.
     s.append(getInstance() == null ? "<no instance>" : getInstance().getName()).append(" -> ")
-        .append(getResourceClass() == null ? "<no resource class>" : "{" + getResourceClass().getName() + "}")
+        .append(getResourceClass() == null ? "<no resource class>" : getResourceClass().getName()).append(" { ")
         .append("resources: ").lb();
     for (ResourceClassMapping subMapping : getMappingList()) {
       subMapping.print(s);
