@@ -389,7 +389,8 @@ public RequestProxy getParentRequest() {
 		// appends it anew, moving it to the end of that request's list.
 		if(get_impl_ParentRequest() != null){
             ArrayList<VariantSelection> list2 = get_impl_ParentRequest().get_impl_VariantSelection();
-            list2.remove(this);
+            if(list2 != null)
+                list2.remove(this);
             get_impl_ParentRequest().set_impl_VariantSelection(list2);
         }
 		set_impl_ParentRequest(o);
