@@ -100,6 +100,17 @@ class ModelTest {
 	}
 
 	@Test
+	void objectiveBeforeOtherDefinitionsKeepsThem() throws Exception {
+		Root model = parseModel("property p [u]\n"
+				+ "minimize sum(p)\n"
+				+ "component C { contract I { providing p = 1 } }\n"
+				+ "request q for C { } minimize sum(p)");
+		assertEquals(1, model.getSoftwareModel().getNumComponent());
+		assertEquals(1, model.getNumRequest());
+		assertSame(model.getSoftwareModel().getComponent(0), model.getRequest(0).getTarget());
+	}
+
+	@Test
 	void parsesSolutionLinkedToModel() throws Exception {
 		Root model = sample();
 		Solution solution = parseSolution(SOLUTION, model);

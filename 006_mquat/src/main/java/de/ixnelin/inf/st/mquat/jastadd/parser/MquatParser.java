@@ -376,9 +376,8 @@ public class MquatParser extends Parser {
         MetaParameter a = (MetaParameter) aSymbol.value;
         final Symbol gSymbol = _symbols[offset + 2];
         Root g = (Root) gSymbol.value;
-           // Top-level definitions are right-recursive: the Root is created by rule 25 or 26 at
-           // the end of the input, and every earlier definition is prepended here and in rules
-           // 21-24.
+           // Top-level definitions are right-recursive: the Root is created by rule 26 at the end
+           // of the input, and every earlier definition is prepended here and in rules 21-24.
            insertZero(g.getSoftwareModel().getMetaParameterList(), a); return g;
       }
       case 21: {
@@ -414,13 +413,9 @@ public class MquatParser extends Parser {
         Objective o = (Objective) oSymbol.value;
         final Symbol gSymbol = _symbols[offset + 2];
         Root g = (Root) gSymbol.value;
-           // The Root is built with empty software and hardware models so that rules 20-24 can
-           // call getSoftwareModel() and getHardwareModel() on it directly as they prepend.
-           Root result = new Root(); 
-           result.setSoftwareModel(new SoftwareModel()); 
-           result.setHardwareModel(new HardwareModel()); 
-           result.setObjective(o);
-           return result;
+           // The objective is set on the Root already built from the definitions that follow.
+           g.setObjective(o);
+           return g;
       }
       case 26: {
         final Symbol rlSymbol = _symbols[offset + 1];
