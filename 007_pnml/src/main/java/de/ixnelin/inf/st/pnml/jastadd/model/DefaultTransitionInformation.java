@@ -198,6 +198,24 @@ public class DefaultTransitionInformation extends TransitionInformation implemen
 
   protected void inc_copyHandlers(DefaultTransitionInformation copy) {
     super.inc_copyHandlers(copy);
+    if (getLocation_handler != null) {
+      copy.getLocation_handler = ASTNode$DepGraphNode.createAstHandler(getLocation_handler, copy);
+    }
+    if (getType_handler != null) {
+      copy.getType_handler = ASTNode$DepGraphNode.createAstHandler(getType_handler, copy);
+    }
+    if (getInputLimit_handler != null) {
+      copy.getInputLimit_handler = ASTNode$DepGraphNode.createAstHandler(getInputLimit_handler, copy);
+    }
+    if (getOutputLimit_handler != null) {
+      copy.getOutputLimit_handler = ASTNode$DepGraphNode.createAstHandler(getOutputLimit_handler, copy);
+    }
+    if (getSubNet_handler != null) {
+      copy.getSubNet_handler = ASTNode$DepGraphNode.createAstHandler(getSubNet_handler, copy);
+    }
+    if (getInstance_handler != null) {
+      copy.getInstance_handler = ASTNode$DepGraphNode.createAstHandler(getInstance_handler, copy);
+    }
     if (isDefaultTransitionInformation_handler != null) {
       copy.isDefaultTransitionInformation_handler = ASTNode$DepGraphNode.createAttrHandler(isDefaultTransitionInformation_handler, copy);
     }
