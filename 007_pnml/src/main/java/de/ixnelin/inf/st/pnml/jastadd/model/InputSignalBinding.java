@@ -289,7 +289,7 @@ public class InputSignalBinding extends PnObject implements Cloneable {
       for (int i = 0; node.children != null && i < node.children.length; ++i) {
         node.children[i] = null;
       }
-      // The copy gets its own handlers for the three tokens, created from this node's handlers,
+      // The copy gets its own handlers for the four tokens, created from this node's handlers,
       // instead of sharing them.
       inc_copyHandlers(node);
       return node;
@@ -378,6 +378,9 @@ public class InputSignalBinding extends PnObject implements Cloneable {
    */
   protected void inc_copyHandlers(InputSignalBinding copy) {
     super.inc_copyHandlers(copy);
+    if (getId_handler != null) {
+      copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(getId_handler, copy);
+    }
     if (getTransitionID_handler != null) {
       copy.getTransitionID_handler = ASTNode$DepGraphNode.createAstHandler(getTransitionID_handler, copy);
     }
@@ -407,6 +410,9 @@ public class InputSignalBinding extends PnObject implements Cloneable {
     inc_state = 3;
     // The superclass teardown runs before this node's token handlers are thrown away.
     super.inc_throwAway();
+    if (getId_handler != null) {
+      getId_handler.throwAway();
+    }
     if (getTransitionID_handler != null) {
       getTransitionID_handler.throwAway();
     }
@@ -428,7 +434,7 @@ public class InputSignalBinding extends PnObject implements Cloneable {
     if (inc_cleanupListeners_visited)
       return;
     inc_cleanupListeners_visited = true;
-    // Unlike inc_throwAway, this method also cleans up the Id handler.
+    // Like inc_throwAway, this method also cleans up the Id handler.
     if (getId_handler != null) {
       getId_handler.cleanupListeners();
     }
