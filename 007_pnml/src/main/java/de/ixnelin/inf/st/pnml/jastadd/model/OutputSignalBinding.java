@@ -1328,9 +1328,9 @@ public OutputSignalBinding fullCopy() {
 
     /**
      * Uses the same mapping scheme as getOutputSignalValueForDefaultMarking, but counts balloons
-     * via getNumBalloonMarking. Here the threshold and range stages run whether or not an equality
-     * mapping matched, and each later match replaces the earlier result. Example: 5 balloons, no
-     * equality match, threshold {4 -> 1}, range {3..6 -> 2} gives "2-" plus OutputSignalID.
+     * via getNumBalloonMarking. Here too a later stage is consulted only when no earlier one
+     * matched. Example: 5 balloons, no equality match, threshold {4 -> 1}, range {3..6 -> 2}
+     * gives "1-" plus OutputSignalID.
      */
     private String outputSignalValue_compute() {
         // the balloon marking is obtained through the containing place
@@ -1356,21 +1356,25 @@ public OutputSignalBinding fullCopy() {
             }
         }
 
-            // Runs unconditionally; the first threshold in list order that is at or below the
-            // count wins.
+        if (result == -1) {
+            // Runs only without an equality match; the first threshold in list order that is at
+            // or below the count wins.
             for (ThresholdOutputMapping tom: tomList) {
                 if (tom.getValue() <= markedPlace.getNumBalloonMarking()) {
                     result = tom.getResult();
                     break;
                 }
             }
+        }
 
+        if (result == -1) {
             for (RangeOutputMapping rom: romList) {
                 if (rom.getLowerBound() <= markedPlace.getNumBalloonMarking() && rom.getUpperBound() >= markedPlace.getNumBalloonMarking()) {
                     result = rom.getResult();
                     break;
                 }
             }
+        }
 
         // No match in any stage is reported as 0, e.g. "0-S".
         if (result == -1) {

@@ -3,6 +3,8 @@ package de.ixnelin.inf.st.pnml.jastadd.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.ixnelin.inf.st.pnml.engine.transform.PetriNetInitializer;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -95,6 +97,20 @@ class SignalBindingTest {
     for (int tokens = 0; tokens < expected.length; tokens++) {
       marking.resolvePlaceById("level").setMarking(tokens);
       assertEquals(expected[tokens] + "-level", level.getOutputSignalValue(), "tokens: " + tokens);
+    }
+  }
+
+  /** The engine's balloon marking maps its token count by the same rules, e.g. 7 by equality. */
+  @Test
+  void aBalloonMarkingAppliesTheMappingKindsInTheSameOrder() {
+    PetriNet net = PnmlParser.parsePnml(Nets.path("signals.pnml")).get(0);
+    BalloonMarkedPlace place = PetriNetInitializer.initBalloonMarking(net).resolveBalloonPlaceById("level");
+    OutputSignalBinding level = net.getPlaceById("level").asOutputSignalPlace().getOutputSignalBinding(0);
+    int[] expected = {0, 0, 5, 9, 9, 0, 7, 1, 7};
+
+    for (int tokens = 0; tokens < expected.length; tokens++) {
+      assertEquals(expected[tokens] + "-level", level.outputSignalValue(), "tokens: " + tokens);
+      place.addBalloonMarking(new BalloonToken("", 0));
     }
   }
 }
