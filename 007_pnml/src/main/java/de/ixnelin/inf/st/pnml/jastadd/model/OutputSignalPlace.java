@@ -22,7 +22,9 @@ public class OutputSignalPlace extends Place implements Cloneable {
       // Reading both attribute children forces them to be evaluated before their terminals are
       // marked.
       getStaticPlaceInformation()._ragconnect_touchedTerminals();
-      getMutualPlaceInformation()._ragconnect_touchedTerminals();
+      if (hasMutualPlaceInformation()) {
+        getMutualPlaceInformation()._ragconnect_touchedTerminals();
+      }
       // Evaluates the binding list if it was not computed yet.
       for (OutputSignalBinding element : getOutputSignalBindingList()) {
         element._ragconnect_touchedTerminals();
