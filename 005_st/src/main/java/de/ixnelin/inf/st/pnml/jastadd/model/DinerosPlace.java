@@ -210,6 +210,10 @@ public class DinerosPlace extends Place implements Cloneable {
   }
   protected void inc_copyHandlers(DinerosPlace copy){
     super.inc_copyHandlers(copy);
+    if (getId_handler != null) copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(getId_handler, copy);
+    if (get_impl_OutArc_handler != null) copy.get_impl_OutArc_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_OutArc_handler, copy);
+    if (get_impl_InArc_handler != null) copy.get_impl_InArc_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_InArc_handler, copy);
+    if (get_impl_referencingPlace_handler != null) copy.get_impl_referencingPlace_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_referencingPlace_handler, copy);
     if (getStaticPlaceInformation_handler != null) copy.getStaticPlaceInformation_handler = ASTNode$DepGraphNode.createAttrHandler(getStaticPlaceInformation_handler, copy);
     if (convertToPnmlObject_handler != null) copy.convertToPnmlObject_handler = ASTNode$DepGraphNode.createAttrHandler(convertToPnmlObject_handler, copy);
     if (marking_handler != null) copy.marking_handler = ASTNode$DepGraphNode.createAttrHandler(marking_handler, copy);
