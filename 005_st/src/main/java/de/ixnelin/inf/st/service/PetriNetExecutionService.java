@@ -95,8 +95,12 @@ public class PetriNetExecutionService {
 
     private void callFailureCallbacksForTransition(Transition transition) {
         for (int i = 0; i < transitionFailureCallbackTupelList.size(); i++) {
-            if (transitionFailureCallbackTupelList.get(i).transitionId.equals(transition.getId())) {
-                transitionFailureCallbackTupelList.get(i).getCallback().accept(transition);
+            TransitionCallbackTupel tupel = transitionFailureCallbackTupelList.get(i);
+            if (tupel.transitionId.equals(transition.getId())) {
+                tupel.getCallback().accept(transition);
+                if (i >= transitionFailureCallbackTupelList.size() || transitionFailureCallbackTupelList.get(i) != tupel) {
+                    i--;
+                }
             }
         }
     }
