@@ -91,7 +91,7 @@ public class OutputSignalBinding extends PnObject  implements Cloneable {
 
     // For the java scheme, success is reported and the sender and last value are left as they are.
     // Parse errors and other schemes yield false, as in connectOutputSignalValue.
-    switch (scheme) {
+    switch (String.valueOf(scheme)) {
       case "java": {
         return true;
       }
