@@ -94,7 +94,7 @@ public RefPlace setRef(PlaceNode ref) {
     java.util.List<RefPlace> list2 = tokenPlaceNode__impl_ref.tokenjava_util_List_RefPlace___impl_referencingPlace;
     // The list is changed in place, so it is written back with the setter below. Otherwise
     // attributes depending on it would not be notified.
-    list2.remove(this);
+    if (list2 != null) list2.remove(this);
     tokenPlaceNode__impl_ref.set_impl_referencingPlace(list2);
   }
   set_impl_ref(ref);

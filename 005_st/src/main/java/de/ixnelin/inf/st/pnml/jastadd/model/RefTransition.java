@@ -104,7 +104,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
     // old target.
     if (tokenTransitionNode__impl_ref != null) {
         List<RefTransition> list2 = tokenTransitionNode__impl_ref.tokenjava_util_List_RefTransition___impl_referencingTransition;
-        list2.remove(this);
+        if (list2 != null) list2.remove(this);
         // The list was changed in place, but the setter is still called with the same list. Only
         // the setter notifies listeners that depend on the referencing list.
         tokenTransitionNode__impl_ref.set_impl_referencingTransition(list2);
