@@ -46,7 +46,7 @@ public class OutputSignalBinding extends PnObject  implements Cloneable {
 
     // Only the "java" scheme is accepted. Any other scheme is reported on stderr and yields false,
     // leaving the binding without a sender.
-    switch (scheme) {
+    switch (String.valueOf(scheme)) {
       case "java": {
         _javaHandler();
         final JavaHandler handler = JavaHandler.getInstance();
@@ -91,7 +91,7 @@ public class OutputSignalBinding extends PnObject  implements Cloneable {
 
     // For the java scheme, success is reported and the sender and last value are left as they are.
     // Parse errors and other schemes yield false, as in connectOutputSignalValue.
-    switch (scheme) {
+    switch (String.valueOf(scheme)) {
       case "java": {
         return true;
       }

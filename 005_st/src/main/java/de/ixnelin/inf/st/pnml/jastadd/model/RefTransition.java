@@ -104,7 +104,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
     // old target.
     if (tokenTransitionNode__impl_ref != null) {
         List<RefTransition> list2 = tokenTransitionNode__impl_ref.tokenjava_util_List_RefTransition___impl_referencingTransition;
-        list2.remove(this);
+        if (list2 != null) list2.remove(this);
         // The list was changed in place, but the setter is still called with the same list. Only
         // the setter notifies listeners that depend on the referencing list.
         tokenTransitionNode__impl_ref.set_impl_referencingTransition(list2);
@@ -142,6 +142,14 @@ public class RefTransition extends TransitionNode implements Cloneable {
    */
   protected void inc_copyHandlers(RefTransition copy) {
     super.inc_copyHandlers(copy);
+    if (getId_handler != null)
+      copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(getId_handler,copy);
+    if (get_impl_OutArc_handler != null)
+      copy.get_impl_OutArc_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_OutArc_handler,copy);
+    if (get_impl_InArc_handler != null)
+      copy.get_impl_InArc_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_InArc_handler,copy);
+    if (get_impl_referencingTransition_handler != null)
+      copy.get_impl_referencingTransition_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_referencingTransition_handler,copy);
     if (get_impl_ref_handler != null)
       copy.get_impl_ref_handler = ASTNode$DepGraphNode.createAstHandler(get_impl_ref_handler,copy);
     if (getNode_handler != null)

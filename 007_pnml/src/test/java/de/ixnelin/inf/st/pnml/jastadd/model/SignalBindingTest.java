@@ -3,6 +3,8 @@ package de.ixnelin.inf.st.pnml.jastadd.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.ixnelin.inf.st.pnml.engine.transform.PetriNetInitializer;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -61,6 +63,26 @@ class SignalBindingTest {
     assertEquals(List.of("0-light", "1-light"), sent);
   }
 
+  @Test
+  void aCallbackThatUnregistersItselfDuringAPushLeavesTheOthersRunning() {
+    String path = "outputsignal/test-once";
+    List<String> seen = new CopyOnWriteArrayList<>();
+    String[] once = new String[1];
+    once[0] = JAVA.registerCallback(path, bytes -> {
+      seen.add("once-" + new String(bytes));
+      JAVA.unregisterCallback(path, once[0]);
+    });
+    String a = JAVA.registerCallback(path, bytes -> seen.add("a-" + new String(bytes)));
+    String b = JAVA.registerCallback(path, bytes -> seen.add("b-" + new String(bytes)));
+
+    assertTrue(JAVA.push("java://localhost/" + path, "1".getBytes()));
+    assertTrue(JAVA.push("java://localhost/" + path, "2".getBytes()));
+
+    assertEquals(List.of("once-1", "a-1", "b-1", "a-2", "b-2"), seen);
+    JAVA.unregisterCallback(path, a);
+    JAVA.unregisterCallback(path, b);
+  }
+
   /**
    * signals.pnml maps the tokens on "level": equality 2 -> 5 and 7 -> 1, threshold 6 -> 7,
    * range 3..4 -> 9; equality goes before threshold, threshold before range, else 0.
@@ -75,6 +97,20 @@ class SignalBindingTest {
     for (int tokens = 0; tokens < expected.length; tokens++) {
       marking.resolvePlaceById("level").setMarking(tokens);
       assertEquals(expected[tokens] + "-level", level.getOutputSignalValue(), "tokens: " + tokens);
+    }
+  }
+
+  /** The engine's balloon marking maps its token count by the same rules, e.g. 7 by equality. */
+  @Test
+  void aBalloonMarkingAppliesTheMappingKindsInTheSameOrder() {
+    PetriNet net = PnmlParser.parsePnml(Nets.path("signals.pnml")).get(0);
+    BalloonMarkedPlace place = PetriNetInitializer.initBalloonMarking(net).resolveBalloonPlaceById("level");
+    OutputSignalBinding level = net.getPlaceById("level").asOutputSignalPlace().getOutputSignalBinding(0);
+    int[] expected = {0, 0, 5, 9, 9, 0, 7, 1, 7};
+
+    for (int tokens = 0; tokens < expected.length; tokens++) {
+      assertEquals(expected[tokens] + "-level", level.outputSignalValue(), "tokens: " + tokens);
+      place.addBalloonMarking(new BalloonToken("", 0));
     }
   }
 }
