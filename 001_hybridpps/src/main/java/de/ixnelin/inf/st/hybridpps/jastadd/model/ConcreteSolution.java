@@ -443,9 +443,9 @@ public class ConcreteSolution extends ASTNode<ASTNode> implements Cloneable {
       for (Map.Entry<ResourceGroup, int[]> req : resourceGroupRequests.entrySet()) {
         // Only strictly greater load is an error; a load equal to the deterministic capacity
         // passes.
-        if (((int []) req.getValue())[0] > req.getKey().getCapacity().deterministicValue()) {
+        if (req.getValue()[0] > req.getKey().getCapacity().deterministicValue()) {
           r.addError("Resource Group %s is requested more (%s) than its capacity (%s) at time %s",
-              req.getKey().getName(), ((int []) req.getValue())[0], req.getKey().getCapacity().deterministicValue(), time);
+              req.getKey().getName(), req.getValue()[0], req.getKey().getCapacity().deterministicValue(), time);
           if (fail_at_first_error) {
             return r;
           }

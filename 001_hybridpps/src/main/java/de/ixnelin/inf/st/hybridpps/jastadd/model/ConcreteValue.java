@@ -251,7 +251,7 @@ public class ConcreteValue extends Value implements Cloneable {
         Double[] numbers = new Double[scenarioSize];
         // Every scenario gets the same value. For example, with 3 scenarios and Number 5, the list
         // is [5.0, 5.0, 5.0], provided ensureMinimum(5) returns 5.
-        java.util.Arrays.fill(numbers, (double) ensureMinimum(getNumber()));
+        java.util.Arrays.fill(numbers, ensureMinimum(getNumber()));
 
         // Arrays.asList gives a fixed-size view of the array, so adding to or removing from the
         // list throws UnsupportedOperationException.
