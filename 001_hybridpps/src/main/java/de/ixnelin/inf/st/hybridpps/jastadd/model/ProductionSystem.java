@@ -569,7 +569,6 @@ public class ProductionSystem extends Nameable implements Cloneable {
       // being analysed.
       int i = _callerNode.getIndexOfChild(_childNode);
             ResourceGroup res = getResourceGroup(i);
-            double highestValueSoFar = 0.0;
             RequestAnalysisResult globalResult = new RequestAnalysisResult();
 
             for (Project project : getProjectList()) {

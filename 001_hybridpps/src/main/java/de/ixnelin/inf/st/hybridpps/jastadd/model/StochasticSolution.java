@@ -288,8 +288,7 @@ public class StochasticSolution extends
     // other caller is passed up to the parent.
     if (_callerNode == getConcreteSolutionListNoTransform()) {
       int childIndex = _callerNode.getIndexOfChild(_childNode);
-      ProductionSystem value = containingProductionSystem();
-      return value;
+      return containingProductionSystem();
     } else {
       return getParent().Define_containingProductionSystem(this, _callerNode);
     }
