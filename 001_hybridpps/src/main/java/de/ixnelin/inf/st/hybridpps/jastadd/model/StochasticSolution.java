@@ -274,12 +274,12 @@ public class StochasticSolution extends
    * is 0.0 divided by 0, which yields NaN rather than an exception.
    */
   private Double getAverageCycleTime_compute() {
-    double cnt = 0;
+    double sum = 0;
     for (ConcreteSolution sol : getConcreteSolutions()) {
-      cnt += sol.getCycleTime().intValue();
+      sum += sol.getCycleTime().intValue();
     }
-    cnt /= getNumConcreteSolution();
-    return cnt;
+    sum /= getNumConcreteSolution();
+    return sum;
   }
 
   public ProductionSystem Define_containingProductionSystem(ASTNode _callerNode,
