@@ -645,7 +645,7 @@ public class Project extends Nameable implements Cloneable {
     sb.append(separatorLine);
     sb.append("PROJECT INFORMATION:\n");
     sb.append("pronr.  #jobs rel.date duedate tardcost  MPM-Time\n");
-    // The job count here leaves out the supersource and sink that line 616 includes. For example,
+    // The job count here leaves out the supersource and sink that the "jobs" line includes. For example,
     // 12 jobs print as 10. Fewer than two jobs print a negative count.
     sb.append("    1     ").append(getNumJob() - 2).append("     ").append(getEarliestStartTime()).append("       ").append(getLatestCompletionTime()).append("       T       M\n");
     sb.append(separatorLine);
@@ -667,7 +667,7 @@ public class Project extends Nameable implements Cloneable {
         for (ResourceGroup res : allResourceGroups) {
           ResourceRequirement req = mode.requirementFor(res);
           // A group with no requirement prints 0. This keeps one column per entry of
-          // allResourceGroups, in the same order as the header on line 635.
+          // allResourceGroups, in the same order as the "jobnr. mode" header above.
           sb.append(String.format("%-4d", req != null ? req.getRequiredCapacity() : 0)).append(" ");
         }
         sb.append("\n");
