@@ -50,7 +50,7 @@ public class CurrentResourceClassValue extends ASTNode<ASTNode> implements Clone
 	public CurrentResourceClassValue setProperty(Property o) {
 		this.assertNotNull(o);
 		
-		set_impl_Property((Property)o);;
+		set_impl_Property(o);;
 		return this;
 	}
 	/**

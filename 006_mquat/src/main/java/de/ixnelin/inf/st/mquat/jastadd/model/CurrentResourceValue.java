@@ -52,7 +52,7 @@ public class CurrentResourceValue extends ASTNode<ASTNode> implements Cloneable 
 	public CurrentResourceValue setProperty(Property o) {
 		this.assertNotNull(o);
 		
-		set_impl_Property((Property)o);;
+		set_impl_Property(o);;
 		return this;
 	}
 	/**

@@ -45,7 +45,7 @@ public abstract class HardwareProxy extends ASTNode<ASTNode> implements Cloneabl
   public List<VariantSelection> getResourceAllocationList() {
     // Unresolved placeholders are replaced in place, so each token is looked up at most once per
     // slot. A null list yields an empty result and is not created here.
-    ArrayList<VariantSelection> list = (ArrayList<VariantSelection>)  get_impl_ResourceAllocation();
+    ArrayList<VariantSelection> list = get_impl_ResourceAllocation();
     if (list != null) {
       boolean changed = false;
       for (int i = 0; i < list.size(); i++) {
@@ -54,7 +54,7 @@ public abstract class HardwareProxy extends ASTNode<ASTNode> implements Cloneabl
           changed = true;
           // The slot index is passed with the token and becomes part of the cache key. The same
           // token at two positions is therefore looked up and cached separately.
-          VariantSelection resolvedElement = (VariantSelection)resolveResourceAllocationByToken(element.asUnresolved().get__token(), i);
+          VariantSelection resolvedElement = resolveResourceAllocationByToken(element.asUnresolved().get__token(), i);
           if (resolvedElement != null) {
             // Resolving also records the back link: this proxy is appended to the target's
             // PossibleResource list, creating that list on first use.
@@ -80,7 +80,7 @@ public abstract class HardwareProxy extends ASTNode<ASTNode> implements Cloneabl
     assertNotNull(o);
     // Both sides of the link are updated, so VariantSelection.PossibleResource keeps mirroring
     // this list. Adding the same selection twice adds it twice on both sides.
-    ArrayList<VariantSelection> list = (ArrayList<VariantSelection>)  get_impl_ResourceAllocation();
+    ArrayList<VariantSelection> list = get_impl_ResourceAllocation();
     if (list == null) {
       list = new ArrayList<VariantSelection>();
     }
@@ -88,14 +88,14 @@ public abstract class HardwareProxy extends ASTNode<ASTNode> implements Cloneabl
     if (list2 == null) {
       list2 = new ArrayList<HardwareProxy>();
     }
-    list.add((VariantSelection)o);
+    list.add(o);
     list2.add(this);
     set_impl_ResourceAllocation(list);
     o.set_impl_PossibleResource(list2);
   }
   public void addResourceAllocation(int index, VariantSelection o) {
     assertNotNull(o);
-    ArrayList<VariantSelection> list = (ArrayList<VariantSelection>)  get_impl_ResourceAllocation();
+    ArrayList<VariantSelection> list = get_impl_ResourceAllocation();
     if (list == null) {
       list = new ArrayList<VariantSelection>();
     }
@@ -105,14 +105,14 @@ public abstract class HardwareProxy extends ASTNode<ASTNode> implements Cloneabl
     }
     // An index outside 0..size throws here, before this proxy is added to the other side, so a bad
     // index leaves both lists unchanged.
-    list.add(index, (VariantSelection)o);
+    list.add(index, o);
     list2.add(this);
     set_impl_ResourceAllocation(list);
     o.set_impl_PossibleResource(list2);
   }
   public void removeResourceAllocation(VariantSelection o) {
     assertNotNull(o);
-    ArrayList<VariantSelection> list = (ArrayList<VariantSelection>)  get_impl_ResourceAllocation();
+    ArrayList<VariantSelection> list = get_impl_ResourceAllocation();
     if (list != null) {
       // List.remove drops only the first occurrence. The other side is touched only when something
       // was actually removed here, so removing an absent selection changes nothing.

@@ -263,7 +263,7 @@ public abstract class Mapping extends ASTNode<ASTNode> implements Cloneable {
         // The lookup is scoped to the implementation of the enclosing assignment. The same token
         // can therefore resolve differently under different assignments, which is why the cache is
         // per node.
-        return (Instance) containingAssignment().getImplementation().resolveInstance(id).get();
+        return containingAssignment().getImplementation().resolveInstance(id).get();
     }
     private void containingAssignment_reset() {
         containingAssignment_computed = false;

@@ -107,7 +107,7 @@ public List<HardwareProxy> getPossibleResources() {
         if(l != null) {
             boolean changed = false;
             for(int i = 0; i < l.size(); i ++){
-                HardwareProxy element = (HardwareProxy)l.get(i);
+                HardwareProxy element = l.get(i);
                 if(element.unresolved()) {
                     changed = true;
                     // The placeholder is replaced in place in the stored list. This node is
@@ -115,7 +115,7 @@ public List<HardwareProxy> getPossibleResources() {
                     // A token that resolves to null leaves null in that slot.
                     HardwareProxy resolvedElement = resolvePossibleResourceByToken(element.asUnresolved().get__token(), i);
                     if(resolvedElement != null){
-                        ArrayList<VariantSelection> otherList = (ArrayList<VariantSelection>)resolvedElement.get_impl_ResourceAllocation();
+                        ArrayList<VariantSelection> otherList = resolvedElement.get_impl_ResourceAllocation();
                         if(otherList == null)
                             otherList = new ArrayList<VariantSelection>();
                         otherList.add(this);
@@ -203,14 +203,14 @@ public List<VariantSelection> getImpliess() {
         if(l != null) {
             boolean changed = false;
             for(int i = 0; i < l.size(); i ++){
-                VariantSelection element = (VariantSelection)l.get(i);
+                VariantSelection element = l.get(i);
                 if(element.unresolved()) {
                     changed = true;
                     // Each resolved target gets this node appended to its ImpliedBy list, which
                     // keeps Implies and ImpliedBy mirrored.
                     VariantSelection resolvedElement = resolveImpliesByToken(element.asUnresolved().get__token(), i);
                     if(resolvedElement != null){
-                        ArrayList<VariantSelection> otherList = (ArrayList<VariantSelection>)resolvedElement.get_impl_ImpliedBy();
+                        ArrayList<VariantSelection> otherList = resolvedElement.get_impl_ImpliedBy();
                         if(otherList == null)
                             otherList = new ArrayList<VariantSelection>();
                         otherList.add(this);
@@ -294,14 +294,14 @@ public List<VariantSelection> getImpliedBys() {
         if(l != null) {
             boolean changed = false;
             for(int i = 0; i < l.size(); i ++){
-                VariantSelection element = (VariantSelection)l.get(i);
+                VariantSelection element = l.get(i);
                 if(element.unresolved()) {
                     changed = true;
                     // Each resolved source gets this node appended to its Implies list, the mirror
                     // of the step in getImpliesList.
                     VariantSelection resolvedElement = resolveImpliedByByToken(element.asUnresolved().get__token(), i);
                     if(resolvedElement != null){
-                        ArrayList<VariantSelection> otherList = (ArrayList<VariantSelection>)resolvedElement.get_impl_Implies();
+                        ArrayList<VariantSelection> otherList = resolvedElement.get_impl_Implies();
                         if(otherList == null)
                             otherList = new ArrayList<VariantSelection>();
                         otherList.add(this);

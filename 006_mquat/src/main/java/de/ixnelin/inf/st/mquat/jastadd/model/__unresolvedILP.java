@@ -55,7 +55,7 @@ public class __unresolvedILP extends ILP implements Cloneable,  __Unresolved {
     setChild(p1, 1);
     setChild(p2, 2);
     // The Symbol form also records the token's start and end positions.
-    set__token((Symbol)p3);
+    set__token(p3);
   }
 
   /**

@@ -57,7 +57,7 @@ public class __unresolvedImplementation extends Implementation implements Clonea
     setChild(p1, 0);
     setChild(p2, 1);
     setChild(p3, 2);
-    set__token((Symbol)p4);
+    set__token(p4);
   }
 
   /**

@@ -207,7 +207,7 @@ public class __unresolvedMetaParameterRef extends MetaParameterRef implements Cl
    */
   @ASTNodeAnnotation.Token(name="MetaParameter")
   public MetaParameter getMetaParameter() {
-    return (MetaParameter) tokenMetaParameter_MetaParameter;
+    return tokenMetaParameter_MetaParameter;
   }
   /**
    * Replaces the lexeme __token.

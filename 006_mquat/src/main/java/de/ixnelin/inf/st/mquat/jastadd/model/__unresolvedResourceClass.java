@@ -235,7 +235,7 @@ public class __unresolvedResourceClass extends ResourceClass implements Cloneabl
   public Boolean getContainer() {
     // No default applies here. Container can be null, and unboxing it to boolean would throw
     // NullPointerException.
-    return (Boolean) tokenBoolean_Container;
+    return tokenBoolean_Container;
   }
   /**
    * Replaces the SubResourceClass list.<br/>
@@ -500,7 +500,7 @@ public class __unresolvedResourceClass extends ResourceClass implements Cloneabl
    */
   @ASTNodeAnnotation.Token(name="_impl_Type")
   public ResourceType get_impl_Type() {
-    return (ResourceType) tokenResourceType__impl_Type;
+    return tokenResourceType__impl_Type;
   }
   /**
    * Replaces the lexeme _impl_Resource.<br/>

@@ -175,7 +175,7 @@ public class __unresolvedResourceClassMapping extends ResourceClassMapping imple
    */
   @ASTNodeAnnotation.Token(name="_impl_Instance")
   public Instance get_impl_Instance() {
-    return (Instance) tokenInstance__impl_Instance;
+    return tokenInstance__impl_Instance;
   }
   /**
    * Replaces the Mapping list.<br/>
@@ -317,7 +317,7 @@ public class __unresolvedResourceClassMapping extends ResourceClassMapping imple
    */
   @ASTNodeAnnotation.Token(name="_impl_ResourceClass")
   public ResourceClass get_impl_ResourceClass() {
-    return (ResourceClass) tokenResourceClass__impl_ResourceClass;
+    return tokenResourceClass__impl_ResourceClass;
   }
   /**
    * Replaces the lexeme __token.<br/>
