@@ -43,8 +43,7 @@ public class CurrentResourceClassValue extends ASTNode<ASTNode> implements Clone
 		// check.
 		if(get_impl_Property() != null && get_impl_Property().unresolved())
 			 setProperty(resolvePropertyByToken(get_impl_Property().asUnresolved().get__token()));;
-		Property result = get_impl_Property();
-		return result;
+		return get_impl_Property();
 	}
 
 	public CurrentResourceClassValue setProperty(Property o) {

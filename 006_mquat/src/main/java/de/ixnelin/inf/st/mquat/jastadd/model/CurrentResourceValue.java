@@ -45,8 +45,7 @@ public class CurrentResourceValue extends ASTNode<ASTNode> implements Cloneable 
 	public Property getProperty() {
 		if(get_impl_Property() != null && get_impl_Property().unresolved())
 			 setProperty(resolvePropertyByToken(get_impl_Property().asUnresolved().get__token()));;
-		Property result = get_impl_Property();
-		return result;
+		return get_impl_Property();
 	}
 
 	public CurrentResourceValue setProperty(Property o) {
