@@ -42,14 +42,14 @@ public class CurrentResourceClassValue extends ASTNode<ASTNode> implements Clone
 		// result without another lookup. The looked-up value passes setProperty's assertNotNull
 		// check.
 		if(get_impl_Property() != null && get_impl_Property().unresolved())
-			 setProperty(resolvePropertyByToken(get_impl_Property().asUnresolved().get__token()));;
+			 setProperty(resolvePropertyByToken(get_impl_Property().asUnresolved().get__token()));
 		return get_impl_Property();
 	}
 
 	public CurrentResourceClassValue setProperty(Property o) {
 		this.assertNotNull(o);
 		
-		set_impl_Property(o);;
+		set_impl_Property(o);
 		return this;
 	}
 	/**

@@ -44,14 +44,14 @@ public class CurrentResourceValue extends ASTNode<ASTNode> implements Cloneable 
 	 */
 	public Property getProperty() {
 		if(get_impl_Property() != null && get_impl_Property().unresolved())
-			 setProperty(resolvePropertyByToken(get_impl_Property().asUnresolved().get__token()));;
+			 setProperty(resolvePropertyByToken(get_impl_Property().asUnresolved().get__token()));
 		return get_impl_Property();
 	}
 
 	public CurrentResourceValue setProperty(Property o) {
 		this.assertNotNull(o);
 		
-		set_impl_Property(o);;
+		set_impl_Property(o);
 		return this;
 	}
 	/**
