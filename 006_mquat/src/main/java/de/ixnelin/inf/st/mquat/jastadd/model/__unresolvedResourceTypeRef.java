@@ -99,7 +99,7 @@ public class __unresolvedResourceTypeRef extends ResourceTypeRef implements
             for (int i = 0; i < children.length; ++i) {
                 ASTNode child = (ASTNode) children[i];
                 if (child != null) {
-                    child = (ASTNode) child.treeCopyNoTransform();
+                    child = child.treeCopyNoTransform();
                     tree.setChild(child, i);
                 }
             }
@@ -114,7 +114,7 @@ public class __unresolvedResourceTypeRef extends ResourceTypeRef implements
             for (int i = 0; i < children.length; ++i) {
                 ASTNode child = (ASTNode) getChild(i);
                 if (child != null) {
-                    child = (ASTNode) child.treeCopy();
+                    child = child.treeCopy();
                     tree.setChild(child, i);
                 }
             }

@@ -230,7 +230,7 @@ public class __unresolvedSoftwareModel extends SoftwareModel implements Cloneabl
   public void addMetaParameter(MetaParameter node) {
     // Trigger transformations before adding the new child, unless this node is a root,
     // since a transformation may entail rotation of this node.
-    JastAddList<MetaParameter> list = parent == null ? (JastAddList<MetaParameter>) getMetaParameterListNoTransform() : (JastAddList<MetaParameter>) getMetaParameterList();
+    JastAddList<MetaParameter> list = parent == null ? getMetaParameterListNoTransform() : getMetaParameterList();
     list.addChild(node);
   }
   /**
@@ -239,7 +239,7 @@ public class __unresolvedSoftwareModel extends SoftwareModel implements Cloneabl
    * @apilevel low-level
    */
   public void addMetaParameterNoTransform(MetaParameter node) {
-    JastAddList<MetaParameter> list = (JastAddList<MetaParameter>) getMetaParameterListNoTransform();
+    JastAddList<MetaParameter> list = getMetaParameterListNoTransform();
     list.addChild(node);
   }
   /**
@@ -249,7 +249,7 @@ public class __unresolvedSoftwareModel extends SoftwareModel implements Cloneabl
    * @apilevel high-level
    */
   public void setMetaParameter(MetaParameter node, int i) {
-    JastAddList<MetaParameter> list = (JastAddList<MetaParameter>) getMetaParameterList();
+    JastAddList<MetaParameter> list = getMetaParameterList();
     list.setChild(node, i);
   }
   /**
@@ -345,7 +345,7 @@ public class __unresolvedSoftwareModel extends SoftwareModel implements Cloneabl
   public void addComponent(Component node) {
     // Trigger transformations before adding the new child, unless this node is a root,
     // since a transformation may entail rotation of this node.
-    JastAddList<Component> list = parent == null ? (JastAddList<Component>) getComponentListNoTransform() : (JastAddList<Component>) getComponentList();
+    JastAddList<Component> list = parent == null ? getComponentListNoTransform() : getComponentList();
     list.addChild(node);
   }
   /**
@@ -354,7 +354,7 @@ public class __unresolvedSoftwareModel extends SoftwareModel implements Cloneabl
    * @apilevel low-level
    */
   public void addComponentNoTransform(Component node) {
-    JastAddList<Component> list = (JastAddList<Component>) getComponentListNoTransform();
+    JastAddList<Component> list = getComponentListNoTransform();
     list.addChild(node);
   }
   /**
@@ -364,7 +364,7 @@ public class __unresolvedSoftwareModel extends SoftwareModel implements Cloneabl
    * @apilevel high-level
    */
   public void setComponent(Component node, int i) {
-    JastAddList<Component> list = (JastAddList<Component>) getComponentList();
+    JastAddList<Component> list = getComponentList();
     list.setChild(node, i);
   }
   /**

@@ -228,7 +228,7 @@ public class __unresolvedSolution extends Solution implements Cloneable, __Unres
   public void addAssignment(Assignment node) {
     // Trigger transformations before adding the new child, unless this node is a root,
     // since a transformation may entail rotation of this node.
-    JastAddList<Assignment> list = parent == null ? (JastAddList<Assignment>) getAssignmentListNoTransform() : (JastAddList<Assignment>) getAssignmentList();
+    JastAddList<Assignment> list = parent == null ? getAssignmentListNoTransform() : getAssignmentList();
     list.addChild(node);
   }
   /**
@@ -237,7 +237,7 @@ public class __unresolvedSolution extends Solution implements Cloneable, __Unres
    * @apilevel low-level
    */
   public void addAssignmentNoTransform(Assignment node) {
-    JastAddList<Assignment> list = (JastAddList<Assignment>) getAssignmentListNoTransform();
+    JastAddList<Assignment> list = getAssignmentListNoTransform();
     list.addChild(node);
   }
   /**
@@ -247,7 +247,7 @@ public class __unresolvedSolution extends Solution implements Cloneable, __Unres
    * @apilevel high-level
    */
   public void setAssignment(Assignment node, int i) {
-    JastAddList<Assignment> list = (JastAddList<Assignment>) getAssignmentList();
+    JastAddList<Assignment> list = getAssignmentList();
     list.setChild(node, i);
   }
   /**
