@@ -78,13 +78,13 @@ public final class TransformationUtils {
   /** A template instance without ref bindings. */
   public static Map<String, PnObject> includeTemplateInstance(Page target, PetriNet net,
       PetriNet template, Map<String, PnObject> addedObjects) {
-    return includeTemplateInstance(target, net, template, (Map<String, Node>) null, addedObjects);
+    return includeTemplateInstance(target, net, template, null, addedObjects);
   }
 
   /** A template instance whose places and transitions are put into the given subnet and node. */
   public static Map<String, PnObject> includeTemplateInstance(Page target, PetriNet net,
       PetriNet template, String subnet, String node, Map<String, PnObject> addedObjects) {
-    Map<String, PnObject> added = includeTemplateInstance(target, net, template, (Map<String, Node>) null, addedObjects);
+    Map<String, PnObject> added = includeTemplateInstance(target, net, template, null, addedObjects);
     for (PnObject object : added.values()) {
       if (object instanceof DinerosPlace) {
         PlaceInformation pi = new PlaceInformation();

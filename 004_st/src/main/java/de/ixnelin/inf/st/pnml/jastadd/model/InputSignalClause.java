@@ -554,8 +554,8 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
         for (Literal l : dj.getLiterals()) {
           // Both signal transitions must already be in net under these ids, because their results
           // are used without a check.
-          Transition toTrue = ((Transition) net.getTransitionById("InputSignalToTrueTransition-" + l.getName()));
-          Transition toFalse = ((Transition) net.getTransitionById("InputSignalToFalseTransition-" + l.getName()));
+          Transition toTrue = net.getTransitionById("InputSignalToTrueTransition-" + l.getName());
+          Transition toFalse = net.getTransitionById("InputSignalToFalseTransition-" + l.getName());
 
           RefTransition toTrueRt = PrimitiveTemplates.getReferenceTransition(toTrue);
           // The id carries the signal transition, t, and the indices i and j, so a signal used in
