@@ -640,9 +640,7 @@ public class DinerosTransition extends Transition implements Cloneable {
         // A set MutableTransitionInformation overrides whatever the Toolspecific entries describe.
         // Only without it are the Toolspecific entries parsed.
         if(!hasMutableTransitionInformation()) {
-            TransitionInformation tInfo = ToolSpecificsParser.getTransitionInformation(getToolspecificList());
-
-            return tInfo;
+            return ToolSpecificsParser.getTransitionInformation(getToolspecificList());
         } else {
             return getMutableTransitionInformation();
         }
