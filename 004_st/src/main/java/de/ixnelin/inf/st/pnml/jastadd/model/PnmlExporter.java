@@ -86,12 +86,12 @@ public class PnmlExporter {
 
     /* Make sure the target file and its parent directories exist before exporting into it. */
     try {
-      File myObj = new File(targetPath);
-      if (!myObj.exists()) {
-        myObj.getParentFile().mkdirs();
+      File targetFile = new File(targetPath);
+      if (!targetFile.exists()) {
+        targetFile.getParentFile().mkdirs();
       }
       // A failure here is only logged; the export below is still attempted on the same path.
-      if (!myObj.createNewFile()) {
+      if (!targetFile.createNewFile()) {
         logger.info("File already exists.");
       }
     } catch (IOException e) {
@@ -102,8 +102,8 @@ public class PnmlExporter {
     try {
       PnmlExport pex = new PnmlExport();
       pex.exportObject(doc, targetPath, true);
-    } catch (UnhandledNetType | OCLValidationFailed unhandledNetType) {
-      logger.error("EXCEPTION: " + Arrays.toString(unhandledNetType.getStackTrace()));
+    } catch (UnhandledNetType | OCLValidationFailed e) {
+      logger.error("EXCEPTION: " + Arrays.toString(e.getStackTrace()));
       hasFailed = true;
     } catch (IOException | ValidationFailedException | BadFileFormatException | OtherException e) {
       logger.error("EXCEPTION: " + Arrays.toString(e.getStackTrace()));
@@ -160,15 +160,15 @@ public class PnmlExporter {
     for (RefTransition r : petriNet.allRefTransitions()) {
       for (RefTransitionHLAPI convRef : new ArrayList<>(convertedRefTransitions)) {
         if (convRef.getId().equals(r.getRef().getId())) {
-          RefTransitionHLAPI convertedTransition = PrimitiveElementsConverter.convertRefTransitionToPnmlObject(r, null, convRef);
+          RefTransitionHLAPI convertedRefTransition = PrimitiveElementsConverter.convertRefTransitionToPnmlObject(r, null, convRef);
           for (PageHLAPI pageHLAPI : convertedPages) {
             if (pageHLAPI.getId().equals(r.ContainingPage().getId())) {
-              assert convertedTransition != null;
-              convertedTransition.setContainerPageHLAPI(pageHLAPI);
+              assert convertedRefTransition != null;
+              convertedRefTransition.setContainerPageHLAPI(pageHLAPI);
               break;
             }
           }
-          convertedRefTransitions.add(convertedTransition);
+          convertedRefTransitions.add(convertedRefTransition);
         }
 
       }
@@ -192,36 +192,36 @@ public class PnmlExporter {
         for (PlaceHLAPI ph : convertedPlaces) {
           if (ph.getId().equals(p.getRef().getId())) {
             rootPlace = ph;
-            for (RefPlace p_one : petriNet.allRefPlaces()) {
+            for (RefPlace firstLevelRef : petriNet.allRefPlaces()) {
               assert rootPlace != null;
               // First level: ref places that point straight at this root place.
-              if (p_one.getRef().getId().equals(rootPlace.getId()) && !convertedRefPlaceIDs.contains(p_one.getId())) {
-                RefPlaceHLAPI rph = PrimitiveElementsConverter.convertRefPlaceToPnmlObject(p_one, rootPlace, null);
+              if (firstLevelRef.getRef().getId().equals(rootPlace.getId()) && !convertedRefPlaceIDs.contains(firstLevelRef.getId())) {
+                RefPlaceHLAPI rph = PrimitiveElementsConverter.convertRefPlaceToPnmlObject(firstLevelRef, rootPlace, null);
                 for (PageHLAPI pageHLAPI : convertedPages) {
-                  if (pageHLAPI.getId().equals(p_one.ContainingPage().getId())) {
+                  if (pageHLAPI.getId().equals(firstLevelRef.ContainingPage().getId())) {
                     assert rph != null;
                     rph.setContainerPageHLAPI(pageHLAPI);
                     break;
                   }
                 }
                 convertedRefPlaces.add(rph);
-                convertedRefPlaceIDs.add(p_one.getId());
+                convertedRefPlaceIDs.add(firstLevelRef.getId());
               }
             }
             // Second level: ref places that point at a ref place converted above.
-            for (RefPlace p_tree : petriNet.allRefPlaces()) {
+            for (RefPlace secondLevelRef : petriNet.allRefPlaces()) {
               for (RefPlaceHLAPI convRef : new ArrayList<>(convertedRefPlaces)) {
-                if (convRef.getId().equals(p_tree.getRef().getId()) && !convertedRefPlaceIDs.contains(p_tree.getId())) {
-                  RefPlaceHLAPI rph = PrimitiveElementsConverter.convertRefPlaceToPnmlObject(p_tree, null, convRef);
+                if (convRef.getId().equals(secondLevelRef.getRef().getId()) && !convertedRefPlaceIDs.contains(secondLevelRef.getId())) {
+                  RefPlaceHLAPI rph = PrimitiveElementsConverter.convertRefPlaceToPnmlObject(secondLevelRef, null, convRef);
                   for (PageHLAPI pageHLAPI : convertedPages) {
-                    if (pageHLAPI.getId().equals(p_tree.ContainingPage().getId())) {
+                    if (pageHLAPI.getId().equals(secondLevelRef.ContainingPage().getId())) {
                       assert rph != null;
                       rph.setContainerPageHLAPI(pageHLAPI);
                       break;
                     }
                   }
                   convertedRefPlaces.add(rph);
-                  convertedRefPlaceIDs.add(p_tree.getId());
+                  convertedRefPlaceIDs.add(secondLevelRef.getId());
                 }
               }
             }
@@ -377,16 +377,16 @@ public class PnmlExporter {
             }
             System.out.println(" >> Searching target in ref-places ...");
 
-            for (RefPlaceHLAPI rth : convertedRefPlaces) {
-              if (rth.getId().equals(a.getTarget().getId())) {
+            for (RefPlaceHLAPI rph : convertedRefPlaces) {
+              if (rph.getId().equals(a.getTarget().getId())) {
                 System.out.println(" >> Found it");
                 break;
               }
             }
             System.out.println(" >> Searching target in ref-transitions ...");
 
-            for (RefTransitionHLAPI tth : convertedRefTransitions) {
-              if (tth.getId().equals(a.getTarget().getId())) {
+            for (RefTransitionHLAPI rth : convertedRefTransitions) {
+              if (rth.getId().equals(a.getTarget().getId())) {
                 System.out.println(" >> Found it");
                 break;
               }
