@@ -87,9 +87,9 @@ public class PnmlParser {
     switch (type) {
       case PTNET:
         PetriNetDocHLAPI ptDoc = (PetriNetDocHLAPI) document;
-        for (fr.lip6.move.pnml.ptnet.PetriNet pmnlNet : ptDoc.getNets()) {
+        for (fr.lip6.move.pnml.ptnet.PetriNet pnmlNet : ptDoc.getNets()) {
           try {
-            PnmlParserInternal parser = new PnmlParserInternal(pmnlNet, signalNodes);
+            PnmlParserInternal parser = new PnmlParserInternal(pnmlNet, signalNodes);
             petriNets.add(parser.getPetriNet());
           } catch (PnmlParseException e) {
             logger.error("Parsing the Petri net using the PNML framework failed.", e);
