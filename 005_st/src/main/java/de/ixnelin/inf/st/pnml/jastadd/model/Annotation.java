@@ -181,12 +181,12 @@ public void resolveAll() {
     @Override
     public void inc_throwAway() {
         // The visited flag stops re-entry if the traversal reaches this node again. It also marks
-        // the node removed (inc_state 3) before the superclass runs. The flag is cleared
+        // the node removed (inc_state inc_GARBAGE) before the superclass runs. The flag is cleared
         // afterwards so that later calls work.
         if(inc_throwAway_visited) return;
         inc_throwAway_visited = true;
         // mark this node as removed
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         inc_throwAway_visited = false;
     }

@@ -79,7 +79,7 @@ public class AnnotationGraphics extends Graphics implements Cloneable {
       // calls on either node do not touch the other.
       node.parent = null;
       if (children != null) node.children = (ASTNode[]) children.clone();
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         // The copy is shallow and has no children. The tree-copy methods fill these slots with
         // deep copies.
@@ -154,7 +154,7 @@ public class AnnotationGraphics extends Graphics implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     inc_throwAway_visited = false;
   }

@@ -255,7 +255,7 @@ public class Arc extends PnObject implements Cloneable {
       }
       
       // The copy is marked as newly created for incremental evaluation.
-      node.inc_state     = 1;
+      node.inc_state     = inc_CLONED;
 
       for(int i = 0; node.children != null && i < node.children.length; ++i) {
         node.children[i] = null;
@@ -363,7 +363,7 @@ public class Arc extends PnObject implements Cloneable {
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
     // Marks this node as discarded for incremental evaluation.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if(get_impl_source_handler != null) {
       get_impl_source_handler.throwAway();

@@ -91,7 +91,7 @@ public class ArcGraphics extends Graphics  implements Cloneable {
         // Gives the copy its own array so later slot writes do not reach the original's children.
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         // Leaves a shallow node with empty slots; the tree-copy methods fill them with copied
         // children.
@@ -171,7 +171,7 @@ public class ArcGraphics extends Graphics  implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     // super call
     super.inc_throwAway();
     inc_throwAway_visited = false;

@@ -93,7 +93,7 @@ public class BalloonCallbackStorage extends ASTNode<ASTNode> implements Cloneabl
         // only the field reference, so without this the loop would wipe this node's own children.
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       // the copy starts without children; tree copies fill them in
       for(int i = 0; node.children != null && i < node.children.length; i++) 
         node.children[i] = null;
@@ -215,7 +215,7 @@ public class BalloonCallbackStorage extends ASTNode<ASTNode> implements Cloneabl
     // end so later calls run again.
     if(inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     // Every cached per-argument handler of both parameterized attributes is thrown away, plus the
     // execMap handler if it was ever created.

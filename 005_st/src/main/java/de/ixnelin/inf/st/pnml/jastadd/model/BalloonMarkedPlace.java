@@ -141,9 +141,9 @@ public class BalloonMarkedPlace extends ASTNode<ASTNode> implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      // The copy holds no children and is marked with inc_state 1. treeCopy and
+      // The copy holds no children and is marked with inc_state inc_CLONED. treeCopy and
       // treeCopyNoTransform fill its child slots afterwards.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; ++i) {
         if (node.children[i] != null) {
           node.children[i] = null;
@@ -235,11 +235,11 @@ public class BalloonMarkedPlace extends ASTNode<ASTNode> implements Cloneable {
   @Override
   public void inc_throwAway() {
     // The visited flag stops repeated entry while the cleanup is running. It is reset afterwards
-    // so that a later call runs again. inc_state 3 marks the node as thrown away.
+    // so that a later call runs again. inc_state inc_GARBAGE marks the node as thrown away.
     if (inc_throwAway_visited)
       return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if(get_impl_Place_handler != null)
       get_impl_Place_handler.throwAway();

@@ -85,9 +85,9 @@ public class BalloonToken extends ASTNode<ASTNode> implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      // The copy is marked with inc_state 1. Since a token has no children, the child loops below
+      // The copy is marked with inc_state inc_CLONED. Since a token has no children, the child loops below
       // and in the tree copies do nothing.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; ++i) {
         if (node.children[i] != null) {
           node.children[i] = null;
@@ -178,12 +178,12 @@ public class BalloonToken extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public void inc_throwAway() {
-    // The visited flag stops repeated entry and is reset afterwards. inc_state 3 marks the token
+    // The visited flag stops repeated entry and is reset afterwards. inc_state inc_GARBAGE marks the token
     // as thrown away before both token handlers are released.
     if (inc_throwAway_visited)
       return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if(getValue_handler != null)
       getValue_handler.throwAway();

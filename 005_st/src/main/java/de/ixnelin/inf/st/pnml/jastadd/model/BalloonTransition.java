@@ -117,7 +117,7 @@ public class BalloonTransition extends ASTNode<ASTNode> implements Cloneable {
       node.parent = null;
       if (children != null)
         node.children = (ASTNode[]) children.clone();
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
 
       for(int i = 0; node.children != null && i < node.children.length; ++i)
         node.children[i] = null;
@@ -200,8 +200,8 @@ public class BalloonTransition extends ASTNode<ASTNode> implements Cloneable {
 
     inc_throwAway_visited = true;
 
-    // The node is marked with state 3 before the superclass and the handlers are thrown away.
-    this.inc_state = 3;
+    // The node is marked with state inc_GARBAGE before the superclass and the handlers are thrown away.
+    this.inc_state = inc_GARBAGE;
 
     super.inc_throwAway();
     if (getTransitionHandlers_handler != null) {

@@ -114,8 +114,8 @@ public abstract class Coordinate extends ASTNode<ASTNode> implements Cloneable {
 
     inc_throwAway_visited = true;
 
-    // The node is marked with state 3 before the superclass and the X/Y handlers are thrown away.
-    this.inc_state = 3;
+    // The node is marked with state inc_GARBAGE before the superclass and the X/Y handlers are thrown away.
+    this.inc_state = inc_GARBAGE;
 
     super.inc_throwAway();
     if (getX_handler != null) {

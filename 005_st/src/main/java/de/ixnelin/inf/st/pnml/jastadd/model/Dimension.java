@@ -76,7 +76,7 @@ public class Dimension extends Coordinate implements Cloneable {
         node.children = (ASTNode[]) children.clone();
       // Same as BalloonTransition.copy: the copy has no parent, all child slots are null, and it
       // gets its own handlers.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
 
       for(int i = 0; node.children != null && i < node.children.length; ++i)
         node.children[i] = null;
@@ -154,7 +154,7 @@ public class Dimension extends Coordinate implements Cloneable {
 
     inc_throwAway_visited = true;
 
-    this.inc_state = 3;
+    this.inc_state = inc_GARBAGE;
 
     // The superclass throws away the inherited X/Y handlers, not the ones declared in this class.
     super.inc_throwAway();

@@ -133,7 +133,7 @@ public class DinerosPlace extends Place implements Cloneable {
       node.children = (ASTNode[])children.clone();
     }
     // Marks the copy as a fresh node for incremental tracking before handlers are copied over.
-    node.inc_state = 1;
+    node.inc_state = inc_CLONED;
     for(int i = 0; node.children != null && i < node.children.length; i++) {
       node.children[i] = null;
     }
@@ -243,7 +243,7 @@ public class DinerosPlace extends Place implements Cloneable {
   
       // Marks the node as discarded before its handlers and the cached static information are
       // released.
-      inc_state = 3;
+      inc_state = inc_GARBAGE;
   
       super.inc_throwAway();
       

@@ -169,7 +169,7 @@ public class DinerosTransition extends Transition implements Cloneable {
       }
       {
         // Marks the copy's incremental state before its dependency handlers are copied.
-        node.inc_state = 1;
+        node.inc_state = inc_CLONED;
         for (int i = 0; node.children != null && i < node.children.length; i++) {
           node.children[i] = null;
         }
@@ -307,7 +307,7 @@ public class DinerosTransition extends Transition implements Cloneable {
   // at the end so later calls work.
   if (inc_throwAway_visited) { return; }
   inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getStaticTransitionInformation_handler != null) {
       getStaticTransitionInformation_handler.throwAway();

@@ -134,7 +134,7 @@ return 1;
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
       }
@@ -242,7 +242,7 @@ return 1;
       return;
     }
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     // Discards the handler of every parameter evalClause has been called with.
     Iterator itr = evalClause_ClauseValuesDefinition_handler.values().iterator();

@@ -131,7 +131,7 @@ return 0;
         // Guarded because this class never creates a child array itself.
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
       }
@@ -243,7 +243,7 @@ if (getColor_handler != null) {
     inc_throwAway_visited = true;
     // Marks the node as thrown away before its token handlers are discarded. The re-entry flag
     // works as in cleanupListeners.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getColor_handler != null) {
       getColor_handler.throwAway();

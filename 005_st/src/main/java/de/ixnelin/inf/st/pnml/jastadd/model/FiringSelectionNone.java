@@ -48,7 +48,7 @@ public class FiringSelectionNone extends TransitionSelectionResult implements Cl
             node.parent = null;
             if(children != null)
                 node.children = (ASTNode[]) children.clone();
-            node.inc_state = 1;
+            node.inc_state = inc_CLONED;
             for(int i = 0; node.children != null && i < node.children.length; i++)
                 node.children[i] = null;
 
@@ -131,7 +131,7 @@ public class FiringSelectionNone extends TransitionSelectionResult implements Cl
             return;
         inc_throwAway_visited = true;
         // State is set before the superclass and handlers are thrown away.
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
 
         if (asFiringSelectionNone_handler != null)

@@ -127,7 +127,7 @@ public class FiringSelectionSuccess extends TransitionSelectionResult implements
           if (children != null) {
             node.children = (ASTNode[]) children.clone();
           }
-          node.inc_state = 1;
+          node.inc_state = inc_CLONED;
           for (int i = 0; node.children != null && i < node.children.length; ++i) {
             node.children[i] = null;
           }
@@ -232,7 +232,7 @@ public class FiringSelectionSuccess extends TransitionSelectionResult implements
       return;
     }
     inc_throwAway_visited = true;
-      inc_state = 3;
+      inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (get_impl_Transition_handler != null) {
       get_impl_Transition_handler.throwAway();

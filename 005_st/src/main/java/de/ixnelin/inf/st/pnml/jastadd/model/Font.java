@@ -126,7 +126,7 @@ public class Font extends ASTNode<ASTNode> implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       // Every child slot is emptied, so copy() yields a node without children. The treeCopy
       // methods fill the slots afterwards.
       for (int i = 0; (node.children != null) && (i < node.children.length); i++) {
@@ -247,7 +247,7 @@ public class Font extends ASTNode<ASTNode> implements Cloneable {
     }
     inc_throwAway_visited = true;
     // dispose children NTAs & handler
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     // Base disposal runs first, and the seven token handlers are disposed after it.
     super.inc_throwAway();
     // dispose: cache handlers

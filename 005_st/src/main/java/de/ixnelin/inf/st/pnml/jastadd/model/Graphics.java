@@ -111,7 +111,7 @@ public abstract class Graphics extends ASTNode<ASTNode> implements Cloneable {
     }
     inc_throwAway_visited = true;
     // dispose children NTAs & handler
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     inc_throwAway_visited = false;
   }

@@ -142,7 +142,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
             if (children != null) {
                 node.children = (ASTNode[]) children.clone();
             }
-            node.inc_state = 1;
+            node.inc_state = inc_CLONED;
             for (int i = 0; node.children != null && i < node.children.length; i++) {
                 if (node.children[i] != null)
                     node.children[i] = null;
@@ -284,7 +284,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
         }
         inc_throwAway_visited = true;
         // The node is marked as thrown away before its superclass and handlers are processed.
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         {
             // Every per-parameter handler for hasLiteral is discarded, one for each signalId

@@ -144,7 +144,7 @@ public class InputSignalConnector extends ASTNode<ASTNode> implements Cloneable 
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       // The cloned array keeps the slot count, but every entry is cleared, so the copy has no
       // children. treeCopy and treeCopyNoTransform fill them in afterwards.
       for (int i = 0; node.children != null && i < node.children.length; i++) {
@@ -234,7 +234,7 @@ public class InputSignalConnector extends ASTNode<ASTNode> implements Cloneable 
     }
     inc_throwAway_visited = true;
     // The state is set before the superclass and handler cleanup run.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (_ragconnect_javaHandler_handler != null) {
       _ragconnect_javaHandler_handler.throwAway();

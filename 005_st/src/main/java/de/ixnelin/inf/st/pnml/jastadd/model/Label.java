@@ -112,7 +112,7 @@ public abstract class Label extends ASTNode<ASTNode> implements Cloneable {
     }
     inc_throwAway_visited = true;
     // The state is set before the superclass throw-away runs.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     inc_throwAway_visited = false;
   }

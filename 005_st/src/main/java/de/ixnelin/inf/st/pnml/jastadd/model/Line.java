@@ -97,7 +97,7 @@ public class Line extends ASTNode<ASTNode> implements Cloneable {
       if(children != null)
         node.children = (ASTNode[])children.clone();
 
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       // copy() is shallow. Every child slot is emptied, and only treeCopy and treeCopyNoTransform
       // refill them.
       for (int i = 0; node.children != null && i < node.children.length; i++) {
@@ -214,8 +214,8 @@ public class Line extends ASTNode<ASTNode> implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    // State 3 is set before the superclass and token handlers are thrown away.
-    inc_state = 3;
+    // State inc_GARBAGE is set before the superclass and token handlers are thrown away.
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getColor_handler != null) {
       getColor_handler.throwAway();

@@ -161,8 +161,8 @@ public abstract class Literal extends ASTNode<ASTNode> implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    // State 3 is set before the superclass and the name and attribute handlers are thrown away.
-    inc_state = 3;
+    // State inc_GARBAGE is set before the superclass and the name and attribute handlers are thrown away.
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getName_handler != null) {
       getName_handler.throwAway();

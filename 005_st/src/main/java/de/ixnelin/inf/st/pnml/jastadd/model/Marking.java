@@ -179,7 +179,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
         // this node. treeCopy and treeCopyNoTransform fill in the copied children afterwards.
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
 
       for (int i = 0; (node.children != null) && (i < node.children.length); ++i) {
         node.children[i] = null;
@@ -310,7 +310,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     // still running. The flag is reset at the end so a later call runs in full.
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (print_handler != null) {
       print_handler.throwAway();

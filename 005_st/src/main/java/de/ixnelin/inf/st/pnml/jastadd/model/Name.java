@@ -114,7 +114,7 @@ public class Name extends Annotation implements Cloneable {
             // would strip the children from the original node.
             node.children = (ASTNode[]) children.clone();
           }
-          node.inc_state = 1;
+          node.inc_state = inc_CLONED;
           for(int i = 0; node.children != null && i < node.children.length; ++i) {
             node.children[i] = null;
           }
@@ -230,7 +230,7 @@ public class Name extends Annotation implements Cloneable {
     if(inc_throwAway_visited) return;
     inc_throwAway_visited = true;
     // The state is marked as thrown away before the parent and the Text handler are processed.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
 
     if(getText_handler != null) {

@@ -112,7 +112,7 @@ public class NegativeLiteral extends Literal implements Cloneable {
             // null array.
             node.children = (ASTNode[]) children.clone();
           }
-          node.inc_state = 1;
+          node.inc_state = inc_CLONED;
           for(int i = 0; node.children != null && i < node.children.length; ++i) {
             node.children[i] = null;
           }
@@ -221,7 +221,7 @@ public class NegativeLiteral extends Literal implements Cloneable {
   public void inc_throwAway() {
     if(inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
 
     if(isNegativeLiteral_handler != null) {

@@ -481,7 +481,7 @@ public abstract class Node extends PnObject implements Cloneable {
         if (inc_throwAway_visited) return;
         inc_throwAway_visited = true;
         // Marks the node as thrown away before any handler is discarded.
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         if (this.get_impl_OutArc_handler != null) {
             this.get_impl_OutArc_handler.throwAway();

@@ -89,7 +89,7 @@ public class NodeGraphics extends Graphics implements Cloneable {
   /**
    * Shallow copy detached from any parent. The cloned child array is cleared so the copy shares no
    * child nodes with this one, and the tree-copy methods then refill the slots. The new node
-   * starts with inc_state 1.
+   * starts with inc_state inc_CLONED.
    */
   public NodeGraphics copy(){
     try {
@@ -97,7 +97,7 @@ public class NodeGraphics extends Graphics implements Cloneable {
       node.parent = null;
       if(children != null)
     node.children = children.clone();
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for(int i = 0; node.children != null && i < node.children.length; ++i) {
         node.children[i] = null;
         
@@ -185,14 +185,14 @@ public class NodeGraphics extends Graphics implements Cloneable {
   private boolean inc_throwAway_visited = false;
   /**
    * The visited flag stops re-entry if the walk reaches this node again, and is reset afterwards
-   * so that a later call runs in full. inc_state becomes 3 before the superclass walk.
+   * so that a later call runs in full. inc_state becomes inc_GARBAGE before the superclass walk.
    */
   public void inc_throwAway() {
     if (inc_throwAway_visited) {
       return;
     }
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     
     super.inc_throwAway();
     

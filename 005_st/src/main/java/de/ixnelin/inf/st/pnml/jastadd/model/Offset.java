@@ -71,7 +71,7 @@ public class Offset extends Coordinate implements Cloneable {
       node.parent = null;
       if(children != null)
     node.children = children.clone();
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for(int i = 0; node.children != null && i < node.children.length; ++i) {
         node.children[i] = null;
         
@@ -158,7 +158,7 @@ public class Offset extends Coordinate implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     
     super.inc_throwAway();
     

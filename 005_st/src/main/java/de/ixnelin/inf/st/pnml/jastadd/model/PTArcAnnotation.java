@@ -81,9 +81,9 @@ public class PTArcAnnotation extends Annotation implements Cloneable {
       node.parent = null;
       if(children != null)
     node.children = children.clone();
-      // The copy starts with inc_state 1, and its child slots are cleared for the tree-copy
+      // The copy starts with inc_state inc_CLONED, and its child slots are cleared for the tree-copy
       // methods to refill.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for(int i = 0; node.children != null && i < node.children.length; ++i) {
         node.children[i] = null;
         
@@ -178,9 +178,9 @@ public class PTArcAnnotation extends Annotation implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    // inc_state becomes 3 before the superclass walk. The Text handler is thrown away only after
+    // inc_state becomes inc_GARBAGE before the superclass walk. The Text handler is thrown away only after
     // that walk returns.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     
     super.inc_throwAway();
     

@@ -97,8 +97,8 @@ public class PTMarking extends Annotation implements Cloneable {
         node.children = (ASTNode[]) children.clone();
       }
       // Marks the copy as freshly created for the incremental state tracking; inc_throwAway later
-      // sets 3 on discarded nodes.
-      node.inc_state = 1;
+      // sets inc_GARBAGE on discarded nodes.
+      node.inc_state = inc_CLONED;
       // The copy shares nothing with this node's subtree: the cloned array keeps its length, but
       // every slot is cleared, so callers must fill the children themselves, as treeCopy and
       // treeCopyNoTransform do.
@@ -199,8 +199,8 @@ public class PTMarking extends Annotation implements Cloneable {
     if(inc_throwAway_visited)
       return;
     inc_throwAway_visited = true;
-    // State 3 marks the node as thrown away before its handlers are released.
-    inc_state = 3;
+    // State inc_GARBAGE marks the node as thrown away before its handlers are released.
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();if (getText_handler != null) {
       getText_handler.throwAway();
     }

@@ -143,9 +143,9 @@ public class Page extends PnObject implements Cloneable {
                 // touch this node's own children.
                 node.children = (ASTNode[]) children.clone();
             }
-            // Marks the copy with incremental state 1, separate from the state of the node it was
+            // Marks the copy with incremental state inc_CLONED, separate from the state of the node it was
             // copied from.
-            node.inc_state = 1;
+            node.inc_state = inc_CLONED;
             for (int i = 0; node.children != null && i < node.children.length; i++) {
                 node.children[i] = null;
             }
@@ -279,9 +279,9 @@ public class Page extends PnObject implements Cloneable {
             return;
         }
         inc_throwAway_visited = true;
-        // State 3 is set before the handlers are thrown away, so the node is already marked while
+        // State inc_GARBAGE is set before the handlers are thrown away, so the node is already marked while
         // its dependents are notified.
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         {
             super.inc_throwAway();
             if (this.getType_handler != null) {

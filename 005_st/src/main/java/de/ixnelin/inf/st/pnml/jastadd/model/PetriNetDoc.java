@@ -75,7 +75,7 @@ public class PetriNetDoc extends ASTNode<ASTNode> implements Cloneable {
         // shallow copy never shares child nodes with the original.
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; i < ((node.children != null) ? node.children.length : 0); ++i) {
         node.children[i] = null;
       }
@@ -181,8 +181,8 @@ public class PetriNetDoc extends ASTNode<ASTNode> implements Cloneable {
     // the end so later calls run in full.
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    // The node is marked with state 3 before the base class and the Xmlns handler are thrown away.
-    this.inc_state = 3;
+    // The node is marked with state inc_GARBAGE before the base class and the Xmlns handler are thrown away.
+    this.inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getXmlns_handler != null) getXmlns_handler.throwAway();
     inc_throwAway_visited = false;

@@ -203,8 +203,8 @@ public class Place extends PlaceNode implements Cloneable {
           if(children != null)
             node.children = (ASTNode[])children.clone();
             // This assignment runs whether or not children is null, so every copy starts with
-            // inc_state 1, in contrast to the 3 set by inc_throwAway.
-            node.inc_state=1;
+            // inc_state inc_CLONED, in contrast to the inc_GARBAGE set by inc_throwAway.
+            node.inc_state=inc_CLONED;
           for(int i=0; node.children != null && i < node.children.length; i++) {
             // Slots are emptied so the copy holds no child of the original. treeCopy and
             // treeCopyNoTransform fill them with fresh copies; plain copy() leaves them null.
@@ -326,7 +326,7 @@ public class Place extends PlaceNode implements Cloneable {
     inc_throwAway_visited = true;
     // The state is marked before super and the handlers are released, so the node already counts
     // as thrown away while its dependents are processed.
-    this.inc_state=3;
+    this.inc_state=inc_GARBAGE;
         
     super.inc_throwAway();
     if(this.isPlaceObject_handler != null) this.isPlaceObject_handler.throwAway();

@@ -65,7 +65,7 @@ public class PlaceInformation extends PnObjectInformation implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; i < ((node.children != null) ? node.children.length : 0); ++i) {
         node.children[i] = null;
       }
@@ -165,8 +165,8 @@ public class PlaceInformation extends PnObjectInformation implements Cloneable {
   public void inc_throwAway() {
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    // State 3 is set before the base class throws away its own handlers.
-    this.inc_state = 3;
+    // State inc_GARBAGE is set before the base class throws away its own handlers.
+    this.inc_state = inc_GARBAGE;
     if (getNode_handler != null) getNode_handler.throwAway();
     if (getSubNet_handler != null) getSubNet_handler.throwAway();
     if (getTraceInfo_handler != null) getTraceInfo_handler.throwAway();

@@ -384,7 +384,7 @@ public abstract class PlaceNode extends Node implements Cloneable {
 		}
 		inc_throwAway_visited = true;
 		// The node is marked as thrown away before the super class and the handlers are processed.
-		inc_state = 3;
+		inc_state = inc_GARBAGE;
 		
 		// notify super node
 		super.inc_throwAway();

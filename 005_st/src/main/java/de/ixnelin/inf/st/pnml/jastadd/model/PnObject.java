@@ -317,7 +317,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
         inc_throwAway_visited = true;
         // The state is set before delegating to super, so it is already in place while super and
         // the handlers below run.
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway(); 
     if(getId_handler != null) {
         getId_handler.throwAway();

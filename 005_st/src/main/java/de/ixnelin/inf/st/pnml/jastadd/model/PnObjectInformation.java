@@ -121,7 +121,7 @@ public abstract class PnObjectInformation extends ASTNode<ASTNode> implements Cl
   public void inc_throwAway() {
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    this.inc_state = 3;
+    this.inc_state = inc_GARBAGE;
     super.inc_throwAway();
     // The token handlers are thrown away after the base class, in the same order as they are
     // declared.

@@ -110,7 +110,7 @@ public abstract class Port extends ASTNode<ASTNode> implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     // The handlers are thrown away after the superclass has run; any handler never created stays
     // null and is skipped.

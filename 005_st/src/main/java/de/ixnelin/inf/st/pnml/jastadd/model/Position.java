@@ -93,7 +93,7 @@ public class Position extends Coordinate implements Cloneable {
           node.parent = null;
           if(children != null)
             node.children = (ASTNode[]) children.clone();
-          node.inc_state = 1;
+          node.inc_state = inc_CLONED;
           for(int i = 0; (node.children != null) && (i < node.children.length); ++i) {
             node.children[i] = null;
           }
@@ -194,7 +194,7 @@ public class Position extends Coordinate implements Cloneable {
       return;
     }
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     inc_throwAway_visited = false;
   }

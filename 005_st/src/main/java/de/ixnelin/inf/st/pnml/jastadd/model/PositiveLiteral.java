@@ -110,8 +110,8 @@ public class PositiveLiteral extends Literal implements Cloneable {
       node.parent = null;
       if(children != null)
         node.children = (ASTNode[]) children.clone();
-      // Gives the fresh copy a state distinct from the value 3 that inc_throwAway sets.
-      node.inc_state = 1;
+      // Gives the fresh copy a state distinct from the value inc_GARBAGE that inc_throwAway sets.
+      node.inc_state = inc_CLONED;
       for(int i = 0;node.children != null && i < node.children.length;++i)
         node.children[i] = null;
       // Gives the copy its own dependency handlers instead of sharing this node's listeners.
@@ -235,7 +235,7 @@ public class PositiveLiteral extends Literal implements Cloneable {
     }
     inc_throwAway_visited = true;
     // Marks this node as discarded before its handlers are released.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if(isPositiveLiteral_handler != null)
       isPositiveLiteral_handler.throwAway();

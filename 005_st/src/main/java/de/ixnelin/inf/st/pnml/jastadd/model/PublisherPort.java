@@ -103,7 +103,7 @@ public class PublisherPort extends TopicPort implements Cloneable {
       node.parent = null;
       if(children != null)
         node.children = (ASTNode[]) children.clone();
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for(int i = 0;node.children != null && i < node.children.length;++i)
         node.children[i] = null;
       // Gives the copy its own asPublisherPort handler rather than sharing listeners.
@@ -220,7 +220,7 @@ public class PublisherPort extends TopicPort implements Cloneable {
     }
     inc_throwAway_visited = true;
     // Marks this node as discarded before its handlers are released.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if(asPublisherPort_handler != null)
       asPublisherPort_handler.throwAway();

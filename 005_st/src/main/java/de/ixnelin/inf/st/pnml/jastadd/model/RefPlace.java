@@ -208,7 +208,7 @@ public void computeLowerBoundsViolations(java.util.List<Pair<ASTNode, String>> l
       }
       // Handlers are duplicated with the copy as owner, so invalidation on the copy does not reach
       // the original's caches.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; ++i) {
         node.children[i] = null;
       }
@@ -320,7 +320,7 @@ public void computeLowerBoundsViolations(java.util.List<Pair<ASTNode, String>> l
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
     // The node is marked discarded before its own and inherited handlers are thrown away.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (get_impl_ref_handler != null) {
       get_impl_ref_handler.throwAway();

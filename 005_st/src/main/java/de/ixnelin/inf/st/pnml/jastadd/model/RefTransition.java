@@ -185,7 +185,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
     inc_throwAway_visited = true;
     // The state is set before the superclass and handlers are processed, so anything reached
     // during that walk already sees the new state.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (get_impl_ref_handler != null)
       get_impl_ref_handler.throwAway();
@@ -872,7 +872,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
       node.parent = null;
       if(children != null)
         node.children = (ASTNode[])children.clone();
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for(int i = 0; node.children != null && i < node.children.length; ++i)
         node.children[i] = null;
       // Handlers are rebound after the children are cleared. Otherwise the copy would report its

@@ -110,7 +110,7 @@ public class ServiceTransitionInformation extends TransitionInformation implemen
         node.parent = null;
         if(children != null)
           node.children = (ASTNode[]) children.clone();
-        node.inc_state = 1;
+        node.inc_state = inc_CLONED;
         for(int i = 0; node.children != null && i < node.children.length; i++) {
           node.children[i] = null;
         }
@@ -212,7 +212,7 @@ public class ServiceTransitionInformation extends TransitionInformation implemen
     if(inc_throwAway_visited) return;
     inc_throwAway_visited = true;
     // Marks the node as thrown away before the superclass and this node's handlers are discarded.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
       if(getServiceName_handler != null) getServiceName_handler.throwAway();
     if(isServiceTransitionInformation_handler != null) isServiceTransitionInformation_handler.throwAway();

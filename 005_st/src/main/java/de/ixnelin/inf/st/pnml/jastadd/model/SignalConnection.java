@@ -448,7 +448,7 @@ public class SignalConnection extends ASTNode<ASTNode> implements Cloneable {
       }
       // The copy starts with the children array cleared and its own state. treeCopy and
       // treeCopyNoTransform refill the children afterwards.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
       }
@@ -555,7 +555,7 @@ public class SignalConnection extends ASTNode<ASTNode> implements Cloneable {
     inc_throwAway_visited = true;
     // The state is marked before the parent and handlers are thrown away, so anything they reach
     // already sees this node as discarded.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getId_handler != null)
       getId_handler.throwAway();

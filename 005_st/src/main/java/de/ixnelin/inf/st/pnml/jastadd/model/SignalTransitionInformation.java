@@ -111,7 +111,7 @@ getClause()._ragconnect_touchedTerminals();
             if (children != null) {
                 node.children = (ASTNode[]) children.clone();
             }
-            node.inc_state = 1;
+            node.inc_state = inc_CLONED;
             for (int i = 0; node.children != null && i < node.children.length; ++i) {
                 node.children[i] = null;
             }
@@ -240,7 +240,7 @@ getClause()._ragconnect_touchedTerminals();
             return;
         }
         inc_throwAway_visited = true;
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
 
         if (getClause_handler != null) {

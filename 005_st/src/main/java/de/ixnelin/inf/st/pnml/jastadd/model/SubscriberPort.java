@@ -94,7 +94,7 @@ public class SubscriberPort extends TopicPort implements Cloneable {
             }
             // The copy is detached from any parent; because children is null here, only the state
             // and handlers differ from a plain clone.
-            node.inc_state = 1;
+            node.inc_state = inc_CLONED;
             for (int i = 0; node.children != null && i < node.children.length; ++i) {
                 node.children[i] = null;
             }
@@ -198,7 +198,7 @@ public class SubscriberPort extends TopicPort implements Cloneable {
             return;
         }
         inc_throwAway_visited = true;
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
 
         if (asSubscriberPort_handler != null) {

@@ -133,7 +133,7 @@ public class ToolInfo extends ASTNode<ASTNode> implements Cloneable {
           // tree copies fill the slots in again.
           if(children != null)
             node.children = (ASTNode[]) children.clone();
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
           
     for(int i = 0; node.children != null && i < node.children.length; ++i) { 
       node.children[i] = null;
@@ -254,9 +254,9 @@ public class ToolInfo extends ASTNode<ASTNode> implements Cloneable {
         // Guard against re-entry:
         if(inc_throwAway_visited) return;
         inc_throwAway_visited = true;
-        // State 3 marks the node as thrown away before the superclass and the token handlers are
+        // State inc_GARBAGE marks the node as thrown away before the superclass and the token handlers are
         // released.
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         
             if(getTool_handler != null)

@@ -175,8 +175,8 @@ public abstract class TopicPort extends Port implements Cloneable {
         // Guard against re-entry:
         if(inc_throwAway_visited) return;
         inc_throwAway_visited = true;
-        // State 3 is set before the superclass and the token handlers are released.
-        inc_state = 3;
+        // State inc_GARBAGE is set before the superclass and the token handlers are released.
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         
             if(getPlaceId_handler != null)

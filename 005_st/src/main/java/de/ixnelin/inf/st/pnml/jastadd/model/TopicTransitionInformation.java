@@ -108,7 +108,7 @@ public class TopicTransitionInformation extends TransitionInformation
         node.children = (ASTNode[]) children.clone();
       }
       
-    node.inc_state = 1;
+    node.inc_state = inc_CLONED;
     
       for(int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
@@ -204,8 +204,8 @@ public class TopicTransitionInformation extends TransitionInformation
     // is cleared at the end so that a later call works again.
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    // State 3 marks the node as discarded. copy sets state 1 for fresh copies.
-    inc_state = 3;
+    // State inc_GARBAGE marks the node as discarded. copy sets state inc_CLONED for fresh copies.
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getTopic_handler != null) {
       getTopic_handler.throwAway();

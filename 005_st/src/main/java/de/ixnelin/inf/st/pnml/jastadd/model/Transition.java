@@ -247,9 +247,9 @@ public class Transition extends TransitionNode implements Cloneable {
                 // the original node's children.
                 node.children = (ASTNode[]) children.clone();
             }
-            // Marks the copy with incremental state 1. inc_throwAway sets 3 when a node is
+            // Marks the copy with incremental state inc_CLONED. inc_throwAway sets inc_GARBAGE when a node is
             // discarded.
-            node.inc_state = 1;
+            node.inc_state = inc_CLONED;
             for (int i = 0; ((node.children) != null) && (i < node.children.length); i++) {
                 node.children[i] = null;
             }
@@ -349,8 +349,8 @@ public class Transition extends TransitionNode implements Cloneable {
         // cleared at the end so that later calls work again.
         if (inc_throwAway_visited) return;
         inc_throwAway_visited = true;
-        // State 3 marks this node as thrown away before super and the handlers are processed.
-        inc_state = 3;
+        // State inc_GARBAGE marks this node as thrown away before super and the handlers are processed.
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         if (isTransitionObject_handler != null) isTransitionObject_handler.throwAway();
         if (isTransition_handler != null) isTransition_handler.throwAway();

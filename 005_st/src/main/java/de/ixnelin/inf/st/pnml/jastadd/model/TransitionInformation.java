@@ -183,7 +183,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
     inc_throwAway_visited = true;
     // The state is marked before the superclass and the handlers are thrown away, so the node is
     // already flagged during that teardown.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
 
     if (isTopicTransitionInformation_handler != null) {

@@ -396,7 +396,7 @@ import java.util.Set;
     if(inc_throwAway_visited)
       return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
 
     if(get_impl_referencingTransition_handler != null) 

@@ -133,7 +133,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
     }
     inc_throwAway_visited = true;
     // The state is set before delegating to super and before any handler is thrown away.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (asFiringSelectionSuccess_handler != null) {
       asFiringSelectionSuccess_handler.throwAway();

@@ -111,9 +111,9 @@ public class DefaultTransitionInformation extends TransitionInformation implemen
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      // The copy always starts in incremental state 1, whatever state this node is in.
-      // inc_throwAway marks a node with state 3.
-      node.inc_state = 1;
+      // The copy always starts in incremental state inc_CLONED, whatever state this node is in.
+      // inc_throwAway marks a node with state inc_GARBAGE.
+      node.inc_state = inc_CLONED;
       for(int i = 0; (node.children != null) && (i < node.children.length); i++) {
         node.children[i] = null;
       }
@@ -235,8 +235,8 @@ public class DefaultTransitionInformation extends TransitionInformation implemen
     // cleared at the end so later calls run normally.
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    // The node is marked as thrown away (state 3) before the inherited handlers are disposed.
-    inc_state = 3;
+    // The node is marked as thrown away (state inc_GARBAGE) before the inherited handlers are disposed.
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (isDefaultTransitionInformation_handler != null) {
       isDefaultTransitionInformation_handler.throwAway();

@@ -97,9 +97,9 @@ public class EqualityOutputMapping extends OutputMapping implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      // The copy always starts in incremental state 1, and its child slots are cleared below, so
+      // The copy always starts in incremental state inc_CLONED, and its child slots are cleared below, so
       // it shares no children with this node.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for(int i = 0; (node.children != null) && (i < node.children.length); i++) {
         node.children[i] = null;
       }
@@ -199,7 +199,7 @@ public class EqualityOutputMapping extends OutputMapping implements Cloneable {
     // The visited flag prevents re-entry during recursive throw-away and is reset at the end.
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (getValue_handler != null) {
       getValue_handler.throwAway();

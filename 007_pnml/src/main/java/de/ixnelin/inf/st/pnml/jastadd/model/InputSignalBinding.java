@@ -285,7 +285,7 @@ public class InputSignalBinding extends PnObject implements Cloneable {
         // shares no child nodes with this node.
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; ++i) {
         node.children[i] = null;
       }
@@ -407,7 +407,7 @@ public class InputSignalBinding extends PnObject implements Cloneable {
     if (inc_throwAway_visited)
       return;
     inc_throwAway_visited = true;
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     // The superclass teardown runs before this node's token handlers are thrown away.
     super.inc_throwAway();
     if (getId_handler != null) {

@@ -199,7 +199,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
           if(children != null) {
             node.children = (ASTNode[]) children.clone();
           }
-          node.inc_state = 1;
+          node.inc_state = inc_CLONED;
           // The cloned array is kept only for its length (8). Every entry is cleared so the copy
           // shares no child nodes with the original, and the tree-copy methods fill the entries
           // in.
@@ -373,8 +373,8 @@ public class InputSignalTransition extends Transition implements Cloneable {
         if(inc_throwAway_visited)
             return;
         inc_throwAway_visited = true;
-        // The node is marked with state 3 before its handlers and cached children are released.
-        inc_state = 3;
+        // The node is marked with state inc_GARBAGE before its handlers and cached children are released.
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         if (getStaticTransitionInformation_handler != null)
             getStaticTransitionInformation_handler.throwAway();

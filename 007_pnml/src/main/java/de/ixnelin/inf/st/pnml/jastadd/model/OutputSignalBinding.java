@@ -389,7 +389,7 @@ public class OutputSignalBinding extends PnObject implements Cloneable {
           if (children != null) {
                     node.children = (ASTNode[]) children.clone();
           }
-          node.inc_state = 1;
+          node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
                 node.children[i] = null;
             }
@@ -491,7 +491,7 @@ public OutputSignalBinding fullCopy() {
             return;
         }
         inc_throwAway_visited = true;
-        inc_state = 3;
+        inc_state = inc_GARBAGE;
         super.inc_throwAway();
         if (getPlaceID_handler != null)
             getPlaceID_handler.throwAway();

@@ -155,7 +155,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
         node.children = (ASTNode[]) children.clone();
       }
       // The copy starts in a fresh incremental state.
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
       }
@@ -296,7 +296,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
     }
     inc_throwAway_visited = true;
     // Marks the node as thrown away before its attribute handlers are released.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if (this.getStaticPlaceInformation_handler != null) {
       this.getStaticPlaceInformation_handler.throwAway();

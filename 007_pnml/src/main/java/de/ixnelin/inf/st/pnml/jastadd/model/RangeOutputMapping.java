@@ -74,7 +74,7 @@ public class RangeOutputMapping extends OutputMapping implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
       }
@@ -169,7 +169,7 @@ public class RangeOutputMapping extends OutputMapping implements Cloneable {
           }
           inc_throwAway_visited = true;
           // The state is set before the superclass and the token handlers are thrown away.
-          inc_state = 3; 
+          inc_state = inc_GARBAGE; 
           super.inc_throwAway();
           
           if (getUpperBound_handler != null) {

@@ -71,7 +71,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
       }
@@ -151,7 +151,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
             return;
           }
           inc_throwAway_visited = true;
-          inc_state = 3; 
+          inc_state = inc_GARBAGE; 
           super.inc_throwAway();
           
           // The handler is null if printExp was never evaluated.

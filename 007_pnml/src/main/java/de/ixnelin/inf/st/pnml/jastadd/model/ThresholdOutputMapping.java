@@ -70,7 +70,7 @@ public class ThresholdOutputMapping extends OutputMapping implements Cloneable {
       if (children != null) {
         node.children = (ASTNode[]) children.clone();
       }
-      node.inc_state = 1;
+      node.inc_state = inc_CLONED;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
         node.children[i] = null;
       }
@@ -160,7 +160,7 @@ public class ThresholdOutputMapping extends OutputMapping implements Cloneable {
             return;
           }
           inc_throwAway_visited = true;
-          inc_state = 3; 
+          inc_state = inc_GARBAGE; 
           super.inc_throwAway();
           
           if (getValue_handler != null) {

@@ -130,7 +130,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
     this.inc_throwAway_visited = true;
 
     // The node state is set before the inherited part and the handlers are thrown away.
-    this.inc_state = 3;
+    this.inc_state = inc_GARBAGE;
     super.inc_throwAway();
     if(this.asFiringSelectionSuccess_handler != null) {
       this.asFiringSelectionSuccess_handler.throwAway();

@@ -130,7 +130,7 @@ public abstract class UnaryExp extends Exp implements Cloneable {
     if (inc_throwAway_visited) return;
     inc_throwAway_visited = true;
     // The state is set to 3 before the superclass teardown runs.
-    inc_state = 3;
+    inc_state = inc_GARBAGE;
     super.inc_throwAway();
     inc_throwAway_visited = false;
   }
