@@ -50,7 +50,7 @@ public class ServiceTransformer {
     // add places
     for (Place p : getPlacesBySubnet(petriNet, subnet)) {
       // A fresh template place is parsed from file for every copy, so no two copies share nodes.
-      OutputSignalPlace copy = (OutputSignalPlace) getOutputSignalPlace();
+      OutputSignalPlace copy = getOutputSignalPlace();
       // Copy ids are the original id, a dash and the suffix; for example, place p1 with suffix s2
       // becomes p1-s2.
       copy.setId(p.getId() + "-" + suffix);
@@ -104,7 +104,7 @@ public class ServiceTransformer {
 
     // add transitions
     for (Transition t : getTransitionsBySubnet(petriNet, subnet)) {
-      InputSignalTransition copy = (InputSignalTransition) getInputSignalTransition();
+      InputSignalTransition copy = getInputSignalTransition();
       copy.setId(t.getId() + "-" + suffix);
       copy.getName().setText(t.getName().getText());
       copy.setMutualInputSignalBindingList(t.asInputSignalTransition().
@@ -217,7 +217,7 @@ public class ServiceTransformer {
 
   private static InputSignalTransition getInputSignalTransition() {
     // The template is a classpath resource (src/main/resources/elements), copied to a temp file.
-    PetriNet templateNet = (PetriNet) PnmlParser.parsePnml(
+    PetriNet templateNet = PnmlParser.parsePnml(
         FileUtils.resolveTemplate("/elements/InputSignalTransition.pnml").getPath()).get(0);
 
     // Returns null if the template has no transition with the id InputSignalTransition.
@@ -230,7 +230,7 @@ public class ServiceTransformer {
   }
 
   private static OutputSignalPlace getOutputSignalPlace() {
-    PetriNet templateNet = (PetriNet) PnmlParser.parsePnml(
+    PetriNet templateNet = PnmlParser.parsePnml(
         FileUtils.resolveTemplate("/elements/OutputSignalPlace.pnml").getPath()).get(0);
 
     for (Place p : templateNet.allPlaces()) {
