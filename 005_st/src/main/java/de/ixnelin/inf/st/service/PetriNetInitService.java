@@ -136,11 +136,11 @@ public class PetriNetInitService {
         switch (type) {
             case PTNET:
                 PetriNetDocHLAPI ptDoc = (PetriNetDocHLAPI) document;
-                for (fr.lip6.move.pnml.ptnet.PetriNet pmnlNet : ptDoc.getNets()) {
+                for (fr.lip6.move.pnml.ptnet.PetriNet pnmlNet : ptDoc.getNets()) {
                     // A net that fails to parse is logged and skipped, so the list can hold fewer
                     // nets than the document, or none at all.
                     try {
-                        PnmlParser parser = new PnmlParser(pmnlNet);
+                        PnmlParser parser = new PnmlParser(pnmlNet);
                         petriNets.add(parser.getPetriNet());
 
                     } catch (PnmlParseException e) {

@@ -246,9 +246,9 @@ public class ServiceTransformer {
    * Linear scan over all objects; the first match by id wins, and null is returned if none
    * matches.
    */
-  private static PnObject getPnObjectByID(PetriNet petriNet, String Id) {
+  private static PnObject getPnObjectByID(PetriNet petriNet, String id) {
     for (PnObject po : petriNet.allObjects()) {
-      if (po.getId().equals(Id)) {
+      if (po.getId().equals(id)) {
         return po;
       }
     }
