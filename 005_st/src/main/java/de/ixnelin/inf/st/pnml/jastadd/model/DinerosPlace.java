@@ -652,8 +652,7 @@ public class DinerosPlace extends Place implements Cloneable {
    */
   private PlaceInformation getStaticPlaceInformation_compute() {
 	    if(!this.hasMutablePlaceInformation()) {
-    	PlaceInformation tInfo = ToolSpecificsParser.getPlaceInformation(this.getToolspecificList());
-    	return tInfo;
+    	return ToolSpecificsParser.getPlaceInformation(this.getToolspecificList());
     }
     return this.getMutablePlaceInformation();
 	  }

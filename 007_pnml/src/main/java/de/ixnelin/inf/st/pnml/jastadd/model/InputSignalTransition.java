@@ -225,8 +225,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
     @Deprecated
     public InputSignalTransition fullCopy() {
         // Equivalent to treeCopyNoTransform, so no transformations run during the copy.
-        InputSignalTransition res = treeCopyNoTransform();
-        return res;
+        return treeCopyNoTransform();
     }
     /**
      * Create a deep copy of the AST subtree at this node.
@@ -1466,9 +1465,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
             if(getMutualInputSignalBindingList() != null && getMutualInputSignalBindingList().getNumChild() != 0)
                 return getMutualInputSignalBindingList();
 
-            JastAddList<InputSignalBinding> isBindings = PnmlSignalParser.parseInputSignalBindingDefinitions(getToolspecificList());
-
-            return isBindings;
+            return PnmlSignalParser.parseInputSignalBindingDefinitions(getToolspecificList());
   	    }
     /**
      * @apilevel internal

@@ -1274,9 +1274,7 @@ public OutputSignalBinding fullCopy() {
 
         // The format is "<result>-<OutputSignalID>": result 2 with OutputSignalID "S" gives "2-S".
         // An unset OutputSignalID gives "2-", because the getter returns "" for null.
-        String output = String.valueOf(result) + "-" + this.getOutputSignalID();
-
-        return output;
+        return String.valueOf(result) + "-" + this.getOutputSignalID();
     }
         /**
      * @apilevel internal
@@ -1381,9 +1379,7 @@ public OutputSignalBinding fullCopy() {
             result = 0;
         }
 
-        String output = String.valueOf(result) + "-" + this.getOutputSignalID();
-
-        return output;
+        return String.valueOf(result) + "-" + this.getOutputSignalID();
     }
       /**
      * @apilevel internal

@@ -877,9 +877,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
     // Explicit MutualPlaceInformation wins; only when it is absent is the information parsed from
     // the tool-specific entries.
     if (!hasMutualPlaceInformation()) {
-      PlaceInformation tInfo = ToolSpecificsParser.getPlaceInformationInformation(getToolspecificList());
-
-      return tInfo;
+      return ToolSpecificsParser.getPlaceInformationInformation(getToolspecificList());
     }
     return getMutualPlaceInformation();
   }
@@ -998,9 +996,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
   private JastAddList<OutputSignalBinding> getOutputSignalBindingList_compute() {
     // The bindings come only from the tool-specific entries; editing that list invalidates this
     // attribute through its dependency handler.
-    JastAddList<OutputSignalBinding> osBindings = PnmlSignalParser.parseOutputSignalBindingDefinitions(getToolspecificList());
-
-    return osBindings;
+    return PnmlSignalParser.parseOutputSignalBindingDefinitions(getToolspecificList());
   }
 
   private void getInitialOutputSignalValue_String_reset() {
