@@ -741,7 +741,7 @@ public class Arc extends PnObject implements Cloneable {
       // The handler is created on first read. When a dependency changes, it clears the cache and
       // passes the change on to its own dependents.
       if(getType_handler == null) {
-        getType_handler = new ASTNode$DepGraphNode(this, "getType", null, 4) {
+        getType_handler = new ASTNode$DepGraphNode(this, "getType", null, ASTNode.inc_EMPTY) {
           @Override
           public void reactToDependencyChange() {
             getType_computed = null;
@@ -804,7 +804,7 @@ public class Arc extends PnObject implements Cloneable {
     {
     ASTState state = state();
       if(isArcNode_handler == null) {
-        isArcNode_handler = new ASTNode$DepGraphNode(this, "isArcNode", null, 4) {
+        isArcNode_handler = new ASTNode$DepGraphNode(this, "isArcNode", null, ASTNode.inc_EMPTY) {
           @Override
           public void reactToDependencyChange() {
             isArcNode_computed = null;
@@ -858,7 +858,7 @@ public class Arc extends PnObject implements Cloneable {
     {
     ASTState state = state();
       if(asArc_handler == null) {
-        asArc_handler = new ASTNode$DepGraphNode(this, "asArc", null, 4) {
+        asArc_handler = new ASTNode$DepGraphNode(this, "asArc", null, ASTNode.inc_EMPTY) {
           @Override
           public void reactToDependencyChange() {
             asArc_computed = null;

@@ -450,7 +450,7 @@ public class BalloonCallbackStorage extends ASTNode<ASTNode> implements Cloneabl
     // changes, it drops the cached value and removes itself, then notifies its dependents.
     if (!initializePageCallbackStorage_Page_PetriNet_boolean_handler.containsKey(_parameters)) {
       initializePageCallbackStorage_Page_PetriNet_boolean_handler.put(_parameters,
-          new ASTNode$DepGraphNode(this, "initializePageCallbackStorage_Page_PetriNet_boolean", _parameters, 4) {
+          new ASTNode$DepGraphNode(this, "initializePageCallbackStorage_Page_PetriNet_boolean", _parameters, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           if(initializePageCallbackStorage_Page_PetriNet_boolean_values != null) {
             if(initializePageCallbackStorage_Page_PetriNet_boolean_values.containsKey(fParams)) {
@@ -549,7 +549,7 @@ public class BalloonCallbackStorage extends ASTNode<ASTNode> implements Cloneabl
     ASTState state = state();
     if (!resolveBalloonTransition_Transition_handler.containsKey(_parameters)) {
       resolveBalloonTransition_Transition_handler.put(_parameters,
-          new ASTNode$DepGraphNode(this, "resolveBalloonTransition_Transition", _parameters, 4) {
+          new ASTNode$DepGraphNode(this, "resolveBalloonTransition_Transition", _parameters, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           if(resolveBalloonTransition_Transition_values != null) {
             if(resolveBalloonTransition_Transition_values.containsKey(fParams)) {
@@ -610,7 +610,7 @@ public class BalloonCallbackStorage extends ASTNode<ASTNode> implements Cloneabl
     if (execMap_handler == null) {
       // Created once per node. On a dependency change it clears both the value and the cycle tag,
       // so the next execMap call rebuilds the map, then it notifies dependents.
-      execMap_handler = new ASTNode$DepGraphNode(this, "execMap", null, 4) {
+      execMap_handler = new ASTNode$DepGraphNode(this, "execMap", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           
           execMap_computed = null;

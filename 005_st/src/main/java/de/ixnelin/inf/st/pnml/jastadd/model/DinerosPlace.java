@@ -603,7 +603,7 @@ public class DinerosPlace extends Place implements Cloneable {
       if (getStaticPlaceInformation_handler == null) {
           // The handler is created on the first evaluation only. When a dependency changes, it
           // clears the flag and value and passes the change on, so the next call recomputes.
-          getStaticPlaceInformation_handler = new ASTNode$DepGraphNode(this, "getStaticPlaceInformation", null, 4) {
+          getStaticPlaceInformation_handler = new ASTNode$DepGraphNode(this, "getStaticPlaceInformation", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
   
@@ -674,7 +674,7 @@ public class DinerosPlace extends Place implements Cloneable {
     public PlaceHLAPI convertToPnmlObject() {
       ASTState state = state();
       if (convertToPnmlObject_handler == null) {
-          convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, 4) {
+          convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
   
@@ -734,7 +734,7 @@ public class DinerosPlace extends Place implements Cloneable {
     public DinerosPlace asDinerosPlace() {
       ASTState state = state();
       if (asDinerosPlace_handler == null) {
-          asDinerosPlace_handler = new ASTNode$DepGraphNode(this, "asDinerosPlace", null, 4) {
+          asDinerosPlace_handler = new ASTNode$DepGraphNode(this, "asDinerosPlace", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
   
@@ -782,7 +782,7 @@ protected ASTState.Cycle marking_computed = null;
     public Marking marking() {
       ASTState state = state();
       if (marking_handler == null) {
-          marking_handler = new ASTNode$DepGraphNode(this, "marking", null, 4) {
+          marking_handler = new ASTNode$DepGraphNode(this, "marking", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
   
@@ -839,7 +839,7 @@ protected ASTState.Cycle balloonMarking_computed = null;
     public BalloonMarking balloonMarking() {
       ASTState state = state();
       if (balloonMarking_handler == null) {
-          balloonMarking_handler = new ASTNode$DepGraphNode(this, "balloonMarking", null, 4) {
+          balloonMarking_handler = new ASTNode$DepGraphNode(this, "balloonMarking", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
   

@@ -824,7 +824,7 @@ public class DinerosTransition extends Transition implements Cloneable {
     if (getStaticTransitionInformation_handler == null) {
       // Created lazily on first call. When a dependency changes, the cache is dropped and
       // dependents of this attribute are notified in turn.
-      getStaticTransitionInformation_handler = new ASTNode$DepGraphNode(this, "getStaticTransitionInformation", null, 4) {
+      getStaticTransitionInformation_handler = new ASTNode$DepGraphNode(this, "getStaticTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           DinerosTransition.this.getStaticTransitionInformation_computed = false;
@@ -885,7 +885,7 @@ public class DinerosTransition extends Transition implements Cloneable {
     // traversals.
     ASTState state = state();
     if (convertToPnmlObject_handler == null) {
-      convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, 4) {
+      convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           DinerosTransition.this.convertToPnmlObject_computed = null;
@@ -947,7 +947,7 @@ public class DinerosTransition extends Transition implements Cloneable {
   public DinerosTransition asDinerosTransition() {
     ASTState state = state();
     if (asDinerosTransition_handler == null) {
-      asDinerosTransition_handler = new ASTNode$DepGraphNode(this, "asDinerosTransition", null, 4) {
+      asDinerosTransition_handler = new ASTNode$DepGraphNode(this, "asDinerosTransition", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           DinerosTransition.this.asDinerosTransition_computed = null;

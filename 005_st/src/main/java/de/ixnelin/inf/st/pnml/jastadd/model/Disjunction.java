@@ -466,7 +466,7 @@ if (evalClause_ClauseValuesDefinition_computed == null) evalClause_ClauseValuesD
       // When a dependency changes, this handler removes its cached value, removes and discards
       // itself, and notifies its own dependents. The next call then recomputes and creates a new
       // handler.
-      evalClause_ClauseValuesDefinition_handler.put(_parameters, new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters, 4) {
+      evalClause_ClauseValuesDefinition_handler.put(_parameters, new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                   if (Disjunction.this.evalClause_ClauseValuesDefinition_values != null && Disjunction.this.evalClause_ClauseValuesDefinition_values.containsKey(fParams)) {

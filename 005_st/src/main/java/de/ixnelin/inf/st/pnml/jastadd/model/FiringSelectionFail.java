@@ -201,7 +201,7 @@ public class FiringSelectionFail extends TransitionSelectionResult implements Cl
         if (asFiringSelectionFail_handler == null) {
             // Handler is created on first access only. It is bound to this node, so the cached
             // value can be invalidated when something it depends on changes.
-            asFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionFail", null, 4) {
+            asFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionFail", null, ASTNode.inc_EMPTY) {
                 @SuppressWarnings({"unchecked", "cast"})
                 public void reactToDependencyChange() {
                     // Clearing the computed marker forces recomputation on next access.
@@ -254,7 +254,7 @@ public class FiringSelectionFail extends TransitionSelectionResult implements Cl
     public boolean isFiringSelectionFail() {
         ASTState state = state();
         if (isFiringSelectionFail_handler == null) {
-            isFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionFail", null, 4) {
+            isFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionFail", null, ASTNode.inc_EMPTY) {
                 @SuppressWarnings({"unchecked", "cast"})
                 public void reactToDependencyChange() {
                     FiringSelectionFail.this.isFiringSelectionFail_computed = null;

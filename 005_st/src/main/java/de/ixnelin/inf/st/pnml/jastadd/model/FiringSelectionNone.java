@@ -201,7 +201,7 @@ public class FiringSelectionNone extends TransitionSelectionResult implements Cl
         if (asFiringSelectionNone_handler == null) {
             // Handler is created on first access only. It is bound to this node, so the cached
             // value can be invalidated when something it depends on changes.
-            asFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionNone", null, 4) {
+            asFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionNone", null, ASTNode.inc_EMPTY) {
                 @SuppressWarnings({"unchecked", "cast"})
                 public void reactToDependencyChange() {
                     // Clearing the computed marker forces recomputation on next access.
@@ -254,7 +254,7 @@ public class FiringSelectionNone extends TransitionSelectionResult implements Cl
     public boolean isFiringSelectionNone() {
         ASTState state = state();
         if (isFiringSelectionNone_handler == null) {
-            isFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionNone", null, 4) {
+            isFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionNone", null, ASTNode.inc_EMPTY) {
                 @SuppressWarnings({"unchecked", "cast"})
                 public void reactToDependencyChange() {
                     FiringSelectionNone.this.isFiringSelectionNone_computed = null;

@@ -340,7 +340,7 @@ public class FiringSelectionSuccess extends TransitionSelectionResult implements
     // passes the change on to its own dependents.
     if (this.asFiringSelectionSuccess_handler == null) {
       this.asFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionSuccess", null,
-        4) {
+        ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           FiringSelectionSuccess.this.asFiringSelectionSuccess_computed = null;
           FiringSelectionSuccess.this.asFiringSelectionSuccess_value = null;
@@ -387,7 +387,7 @@ public class FiringSelectionSuccess extends TransitionSelectionResult implements
     final ASTState state = state();
     if (this.isFiringSelectionSuccess_handler == null) {
       this.isFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionSuccess", null,
-        4) {
+        ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           FiringSelectionSuccess.this.isFiringSelectionSuccess_computed = null;
           FiringSelectionSuccess.this.isFiringSelectionSuccess_handler.notifyDependencies();

@@ -541,7 +541,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
         if (!hasLiteral_java_lang_String_handler.containsKey(_parameters)) {
             // The handler is keyed by signalId, which becomes fParams and is used for targeted
             // eviction on line 494.
-            hasLiteral_java_lang_String_handler.put(_parameters, new ASTNode$DepGraphNode(this, "hasLiteral_java_lang_String", _parameters, 4) {
+            hasLiteral_java_lang_String_handler.put(_parameters, new ASTNode$DepGraphNode(this, "hasLiteral_java_lang_String", _parameters, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     // This handler drops only the entry for its own parameter and removes itself
                     // from the map. The next call with the same signalId therefore builds a fresh
@@ -617,7 +617,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
     public String printClause() {
         ASTState state = state();
         if (printClause_handler == null) {
-            printClause_handler = new ASTNode$DepGraphNode(this, "printClause", null, 4) {
+            printClause_handler = new ASTNode$DepGraphNode(this, "printClause", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     printClause_computed = null;
                     printClause_value = null;
@@ -717,7 +717,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
     public List<String> signals() {
         ASTState state = state();
         if (signals_handler == null) {
-            signals_handler = new ASTNode$DepGraphNode(this, "signals", null, 4) {
+            signals_handler = new ASTNode$DepGraphNode(this, "signals", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     signals_computed = null;
                     signals_value = null;
@@ -782,7 +782,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
         // Results are keyed by the defs object itself, so each distinct ClauseValuesDefinition key
         // gets its own cache entry and its own handler.
         if (!evalClause_ClauseValuesDefinition_handler.containsKey(_parameters)) {
-            evalClause_ClauseValuesDefinition_handler.put(_parameters, new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters, 4) {
+            evalClause_ClauseValuesDefinition_handler.put(_parameters, new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     // On a dependency change, only the entry for this defs key is evicted, and its
                     // handler is discarded and removed. Dependents are notified after the handler
@@ -855,7 +855,7 @@ public class InputSignalClause extends ASTNode<ASTNode> implements Cloneable {
     public InputSignalClause deepCopy() {
         ASTState state = state();
         if (deepCopy_handler == null) {
-            deepCopy_handler = new ASTNode$DepGraphNode(this, "deepCopy", null, 4) {
+            deepCopy_handler = new ASTNode$DepGraphNode(this, "deepCopy", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     deepCopy_computed = null;
                     deepCopy_value = null;

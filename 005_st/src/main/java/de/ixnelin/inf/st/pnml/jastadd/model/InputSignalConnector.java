@@ -305,7 +305,7 @@ public class InputSignalConnector extends ASTNode<ASTNode> implements Cloneable 
       ASTState state = state();
     // The dependency node is created lazily, on the first read of the attribute.
     if (_ragconnect_javaHandler_handler == null) {
-          _ragconnect_javaHandler_handler = new ASTNode$DepGraphNode(this, "_ragconnect_javaHandler", null, 4) {
+          _ragconnect_javaHandler_handler = new ASTNode$DepGraphNode(this, "_ragconnect_javaHandler", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
               // A dependency change clears the cache and passes the change on to this attribute's
@@ -374,7 +374,7 @@ protected boolean canDefine__ragconnect_javaHandler(ASTNode _callerNode, ASTNode
       ASTState state = state();
     if (_ragconnect_mqttHandler_handler == null) {
           // Same lazy dependency node as for the Java handler, here for the MQTT handler.
-          _ragconnect_mqttHandler_handler = new ASTNode$DepGraphNode(this, "_ragconnect_mqttHandler", null, 4) {
+          _ragconnect_mqttHandler_handler = new ASTNode$DepGraphNode(this, "_ragconnect_mqttHandler", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
               _ragconnect_mqttHandler_computed = null;

@@ -283,7 +283,7 @@ public abstract class Literal extends ASTNode<ASTNode> implements Cloneable {
         if(isPositiveLiteral_handler == null) {
       // The handler is created on first evaluation. When a dependency changes, it drops the cached
       // result and passes the change on to its own dependants.
-      isPositiveLiteral_handler = new ASTNode$DepGraphNode(this, "isPositiveLiteral", null, 4) {
+      isPositiveLiteral_handler = new ASTNode$DepGraphNode(this, "isPositiveLiteral", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isPositiveLiteral_computed = null;
@@ -342,7 +342,7 @@ public abstract class Literal extends ASTNode<ASTNode> implements Cloneable {
   public boolean isNegativeLiteral() {
     ASTState state = state();
         if(isNegativeLiteral_handler == null) {
-      isNegativeLiteral_handler = new ASTNode$DepGraphNode(this, "isNegativeLiteral", null, 4) {
+      isNegativeLiteral_handler = new ASTNode$DepGraphNode(this, "isNegativeLiteral", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isNegativeLiteral_computed = null;
@@ -401,7 +401,7 @@ public abstract class Literal extends ASTNode<ASTNode> implements Cloneable {
   public String printClause() {
     ASTState state = state();
         if(printClause_handler == null) {
-      printClause_handler = new ASTNode$DepGraphNode(this, "printClause", null, 4) {
+      printClause_handler = new ASTNode$DepGraphNode(this, "printClause", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           printClause_computed = null;

@@ -519,7 +519,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     ASTState state = state();
     if (print_handler == null) {
       print_handler = new ASTNode$DepGraphNode(this,
-        "print", null, 4) {
+        "print", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           Marking.this.print_computed = null;
@@ -588,7 +588,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     // fresh one.
     if (!resolvePlace_Place_handler.containsKey(_parameters)) {
       resolvePlace_Place_handler.put(_parameters, new ASTNode$DepGraphNode(this,
-        "resolvePlace_Place", _parameters, 4) {
+        "resolvePlace_Place", _parameters, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           if (Marking.this.resolvePlace_Place_values != null && Marking.this.resolvePlace_Place_values.containsKey(fParams)) {
@@ -646,7 +646,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     ASTState state = state();
     if (placeMap_handler == null) {
       placeMap_handler = new ASTNode$DepGraphNode(this,
-        "placeMap", null, 4) {
+        "placeMap", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           Marking.this.placeMap_computed = null;
@@ -704,7 +704,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     ASTState state = state();
     if (!resolvePlaceById_String_handler.containsKey(_parameters)) {
       resolvePlaceById_String_handler.put(_parameters, new ASTNode$DepGraphNode(this,
-        "resolvePlaceById_String", _parameters, 4) {
+        "resolvePlaceById_String", _parameters, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           if (Marking.this.resolvePlaceById_String_values != null && Marking.this.resolvePlaceById_String_values.containsKey(fParams)) {
@@ -773,7 +773,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     ASTState state = state();
     if (!marking_Place_handler.containsKey(_parameters)) {
       marking_Place_handler.put(_parameters, new ASTNode$DepGraphNode(this,
-        "marking_Place", _parameters, 4) {
+        "marking_Place", _parameters, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           if (Marking.this.marking_Place_values != null && Marking.this.marking_Place_values.containsKey(fParams)) {
@@ -834,7 +834,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     ASTState state = state();
     if (!isEnabled_Transition_handler.containsKey(_parameters)) {
       isEnabled_Transition_handler.put(_parameters, new ASTNode$DepGraphNode(this,
-        "isEnabled_Transition", _parameters, 4) {
+        "isEnabled_Transition", _parameters, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           if (Marking.this.isEnabled_Transition_values != null && Marking.this.isEnabled_Transition_values.containsKey(fParams)) {
@@ -900,7 +900,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     ASTState state = state();
     if (isDead_handler == null) {
       isDead_handler = new ASTNode$DepGraphNode(this,
-        "isDead", null, 4) {
+        "isDead", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           Marking.this.isDead_computed = null;
@@ -953,7 +953,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     ASTState state = state();
     if (enabledTransitions_handler == null) {
       enabledTransitions_handler = new ASTNode$DepGraphNode(this,
-        "enabledTransitions", null, 4) {
+        "enabledTransitions", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           Marking.this.enabledTransitions_computed = null;

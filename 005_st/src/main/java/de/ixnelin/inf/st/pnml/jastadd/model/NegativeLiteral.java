@@ -331,7 +331,7 @@ private void isNegativeLiteral_reset() {
   // The handler's reaction clears the cache first, then notifies dependents, so they re-read a
   // recomputed value.
   if(isNegativeLiteral_handler == null)
-    isNegativeLiteral_handler = new ASTNode$DepGraphNode(this, "isNegativeLiteral", null, 4) {
+    isNegativeLiteral_handler = new ASTNode$DepGraphNode(this, "isNegativeLiteral", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
             isNegativeLiteral_computed = null;    
@@ -386,7 +386,7 @@ private void evalClause_ClauseValuesDefinition_reset() {
   // next call with the same defs builds a new handler.
   if(!evalClause_ClauseValuesDefinition_handler.containsKey(_parameters)) {
     evalClause_ClauseValuesDefinition_handler.put(_parameters,
-      new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters, 4) {
+      new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         // Acts only when a value for this argument is cached, so a repeated notification does

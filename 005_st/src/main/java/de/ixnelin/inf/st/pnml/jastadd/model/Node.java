@@ -820,7 +820,7 @@ public abstract class Node extends PnObject implements Cloneable {
         // current cycle.
         ASTState state = state();
         if (this.isPlaceNode_handler == null) {
-            this.isPlaceNode_handler = new ASTNode$DepGraphNode(this, "isPlaceNode", null, 4) {
+            this.isPlaceNode_handler = new ASTNode$DepGraphNode(this, "isPlaceNode", null, ASTNode.inc_EMPTY) {
                 // When a dependency changes, the cache is invalidated and the change is passed on
                 // to this attribute's own dependents.
                 public void reactToDependencyChange() {
@@ -875,7 +875,7 @@ public abstract class Node extends PnObject implements Cloneable {
     public PlaceNode asPlaceNode() {
         ASTState state = state();
         if (this.asPlaceNode_handler == null) {
-            this.asPlaceNode_handler = new ASTNode$DepGraphNode(this, "asPlaceNode", null, 4) {
+            this.asPlaceNode_handler = new ASTNode$DepGraphNode(this, "asPlaceNode", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     asPlaceNode_computed = null;
                     asPlaceNode_value = null;
@@ -926,7 +926,7 @@ public abstract class Node extends PnObject implements Cloneable {
     public boolean isTransitionNode() {
         ASTState state = state();
         if (this.isTransitionNode_handler == null) {
-            this.isTransitionNode_handler = new ASTNode$DepGraphNode(this, "isTransitionNode", null, 4) {
+            this.isTransitionNode_handler = new ASTNode$DepGraphNode(this, "isTransitionNode", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     isTransitionNode_computed = null;
                     isTransitionNode_handler.notifyDependencies();
@@ -977,7 +977,7 @@ public abstract class Node extends PnObject implements Cloneable {
     public RefPlace asRefPlace() {
         ASTState state = state();
         if (this.asRefPlace_handler == null) {
-            this.asRefPlace_handler = new ASTNode$DepGraphNode(this, "asRefPlace", null, 4) {
+            this.asRefPlace_handler = new ASTNode$DepGraphNode(this, "asRefPlace", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     asRefPlace_computed = null;
                     asRefPlace_value = null;
@@ -1029,7 +1029,7 @@ public abstract class Node extends PnObject implements Cloneable {
     public Node asNode() {
         ASTState state = state();
         if (this.asNode_handler == null) {
-            this.asNode_handler = new ASTNode$DepGraphNode(this, "asNode", null, 4) {
+            this.asNode_handler = new ASTNode$DepGraphNode(this, "asNode", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     asNode_computed = null;
                     asNode_value = null;
@@ -1081,7 +1081,7 @@ public abstract class Node extends PnObject implements Cloneable {
     public TransitionNode asTransitionNode() {
         ASTState state = state();
         if (this.asTransitionNode_handler == null) {
-            this.asTransitionNode_handler = new ASTNode$DepGraphNode(this, "asTransitionNode", null, 4) {
+            this.asTransitionNode_handler = new ASTNode$DepGraphNode(this, "asTransitionNode", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     asTransitionNode_computed = null;
                     asTransitionNode_value = null;

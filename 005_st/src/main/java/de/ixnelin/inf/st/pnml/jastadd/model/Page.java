@@ -848,7 +848,7 @@ public class Page extends PnObject implements Cloneable {
             // The handler is created on first use and shares the node's dependency graph;
             // reactToDependencyChange clears the cache and passes the change on to whatever read
             // this attribute.
-            this.getType_handler = new ASTNode$DepGraphNode(this, "getType", null, 4) {
+            this.getType_handler = new ASTNode$DepGraphNode(this, "getType", null, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                     Page.this.getType_computed = null;
@@ -912,7 +912,7 @@ public class Page extends PnObject implements Cloneable {
     public String getServiceName() {
         ASTState state = state();
         if (this.getServiceName_handler == null) {
-            this.getServiceName_handler = new ASTNode$DepGraphNode(this, "getServiceName", null, 4) {
+            this.getServiceName_handler = new ASTNode$DepGraphNode(this, "getServiceName", null, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                     Page.this.getServiceName_computed = null;
@@ -968,7 +968,7 @@ public class Page extends PnObject implements Cloneable {
     public boolean isPageNode() {
         ASTState state = state();
         if (this.isPageNode_handler == null) {
-            this.isPageNode_handler = new ASTNode$DepGraphNode(this, "isPageNode", null, 4) {
+            this.isPageNode_handler = new ASTNode$DepGraphNode(this, "isPageNode", null, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                     Page.this.isPageNode_computed = null;
@@ -1017,7 +1017,7 @@ public class Page extends PnObject implements Cloneable {
     public Page asPage() {
         ASTState state = state();
         if (this.asPage_handler == null) {
-            this.asPage_handler = new ASTNode$DepGraphNode(this, "asPage", null, 4) {
+            this.asPage_handler = new ASTNode$DepGraphNode(this, "asPage", null, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                     Page.this.asPage_computed = null;

@@ -707,7 +707,7 @@ public class Place extends PlaceNode implements Cloneable {
     
     // The handler is created lazily on the first call, with 4 as its last argument. Its reaction
     // drops the cache and passes the change on to whatever depends on this attribute.
-    if(isPlaceObject_handler == null) isPlaceObject_handler = new ASTNode$DepGraphNode(this, "isPlaceObject", null, 4) {
+    if(isPlaceObject_handler == null) isPlaceObject_handler = new ASTNode$DepGraphNode(this, "isPlaceObject", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         isPlaceObject_computed = null;
@@ -757,7 +757,7 @@ public class Place extends PlaceNode implements Cloneable {
   public Place asPlace() {
     ASTState state = state();
     
-    if(asPlace_handler == null) asPlace_handler = new ASTNode$DepGraphNode(this, "asPlace", null, 4) {
+    if(asPlace_handler == null) asPlace_handler = new ASTNode$DepGraphNode(this, "asPlace", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         asPlace_computed = null;
@@ -799,7 +799,7 @@ public class Place extends PlaceNode implements Cloneable {
   public boolean isPlace() {
     ASTState state = state();
     
-    if(isPlace_handler == null) isPlace_handler = new ASTNode$DepGraphNode(this, "isPlace", null, 4) {
+    if(isPlace_handler == null) isPlace_handler = new ASTNode$DepGraphNode(this, "isPlace", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         isPlace_computed = null;
@@ -841,7 +841,7 @@ public class Place extends PlaceNode implements Cloneable {
   public Place place() {
     ASTState state = state();
     
-    if(place_handler == null) place_handler = new ASTNode$DepGraphNode(this, "place", null, 4) {
+    if(place_handler == null) place_handler = new ASTNode$DepGraphNode(this, "place", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         place_computed = null;
@@ -883,7 +883,7 @@ public class Place extends PlaceNode implements Cloneable {
   public boolean isReferenced() {
     ASTState state = state();
     
-    if(isReferenced_handler == null) isReferenced_handler = new ASTNode$DepGraphNode(this, "isReferenced", null, 4) {
+    if(isReferenced_handler == null) isReferenced_handler = new ASTNode$DepGraphNode(this, "isReferenced", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         isReferenced_computed = null;

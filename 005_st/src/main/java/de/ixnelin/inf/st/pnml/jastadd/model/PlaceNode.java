@@ -920,7 +920,7 @@ public abstract class PlaceNode extends Node implements Cloneable {
 		// tagged with the current cycle instead of NON_CYCLE, so it is valid only for that cycle.
 		ASTState state = state();
 		if (isPlaceNode_handler == null) {
-			isPlaceNode_handler = new ASTNode$DepGraphNode(this, "isPlaceNode", null, 4) {
+			isPlaceNode_handler = new ASTNode$DepGraphNode(this, "isPlaceNode", null, ASTNode.inc_EMPTY) {
 				@Override
 				public void reactToDependencyChange() {
 					// Clearing the computed marker forces recomputation on the next read.
@@ -965,7 +965,7 @@ public abstract class PlaceNode extends Node implements Cloneable {
 	public PlaceNode asPlaceNode() {
 		ASTState state = state();
 		if (asPlaceNode_handler == null) {
-			asPlaceNode_handler = new ASTNode$DepGraphNode(this, "asPlaceNode", null, 4) {
+			asPlaceNode_handler = new ASTNode$DepGraphNode(this, "asPlaceNode", null, ASTNode.inc_EMPTY) {
 				@Override
 				public void reactToDependencyChange() {
 					asPlaceNode_computed = null; // uncache so it gets marked as changed
@@ -1009,7 +1009,7 @@ public abstract class PlaceNode extends Node implements Cloneable {
 	public boolean isRefPlace() {
 		ASTState state = state();
 		if (isRefPlace_handler == null) {
-			isRefPlace_handler = new ASTNode$DepGraphNode(this, "isRefPlace", null, 4) {
+			isRefPlace_handler = new ASTNode$DepGraphNode(this, "isRefPlace", null, ASTNode.inc_EMPTY) {
 				@Override
 				public void reactToDependencyChange() {
 					isRefPlace_computed = null; // uncache so it gets marked as changed
@@ -1051,7 +1051,7 @@ public abstract class PlaceNode extends Node implements Cloneable {
 	public Place asPlace() {
 		ASTState state = state();
 		if (asPlace_handler == null) {
-			asPlace_handler = new ASTNode$DepGraphNode(this, "asPlace", null, 4) {
+			asPlace_handler = new ASTNode$DepGraphNode(this, "asPlace", null, ASTNode.inc_EMPTY) {
 				@Override
 				public void reactToDependencyChange() {
 					asPlace_computed = null; // uncache so it gets marked as changed
@@ -1093,7 +1093,7 @@ public abstract class PlaceNode extends Node implements Cloneable {
 	public boolean isPlace() {
 		ASTState state = state();
 		if (isPlace_handler == null) {
-			isPlace_handler = new ASTNode$DepGraphNode(this, "isPlace", null, 4) {
+			isPlace_handler = new ASTNode$DepGraphNode(this, "isPlace", null, ASTNode.inc_EMPTY) {
 				@Override
 				public void reactToDependencyChange() {
 					isPlace_computed = null; // uncache so it gets marked as changed

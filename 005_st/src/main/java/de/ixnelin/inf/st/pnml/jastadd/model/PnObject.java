@@ -786,7 +786,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
     // The handler is created on the first call. When a dependency changes, it clears the cached
     // value and passes the change on to dependents of dotId.
     if (dotId_handler == null) {
-	    dotId_handler = new ASTNode$DepGraphNode(this, "dotId", null, 4) {
+	    dotId_handler = new ASTNode$DepGraphNode(this, "dotId", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		dotId_computed = null;
@@ -836,7 +836,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "CoreModelConstraints", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Constraints.jrag:63")
   public boolean checkIdsConstraintViolated() {ASTState state;state = state();
     if (checkIdsConstraintViolated_handler == null) {
-	    checkIdsConstraintViolated_handler = new ASTNode$DepGraphNode(this, "checkIdsConstraintViolated", null, 4) {
+	    checkIdsConstraintViolated_handler = new ASTNode$DepGraphNode(this, "checkIdsConstraintViolated", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		checkIdsConstraintViolated_computed = null;
@@ -896,7 +896,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
     // There is one dependency handler per distinct id argument. It is created on the first query
     // for that id and reused until a dependency change removes it.
     if(!uniqueId_String_handler.containsKey(params)){
-    	uniqueId_String_handler.put(params, new ASTNode$DepGraphNode(this, "uniqueId_String", params, 4) {
+    	uniqueId_String_handler.put(params, new ASTNode$DepGraphNode(this, "uniqueId_String", params, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		if(uniqueId_String_values != null && uniqueId_String_values.containsKey(fParams)) {
@@ -955,7 +955,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "CoreModelConstraints", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Constraints.jrag:78")
   public Optional<CheckIdUniquenessConstraint> checkIdUniqueness() {ASTState state;state = state();
     if (checkIdUniqueness_handler == null) {
-	    checkIdUniqueness_handler = new ASTNode$DepGraphNode(this, "checkIdUniqueness", null, 4) {
+	    checkIdUniqueness_handler = new ASTNode$DepGraphNode(this, "checkIdUniqueness", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		checkIdUniqueness_computed = null;
@@ -1007,7 +1007,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Printing", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/marking/Printing.jrag:16")
   public String name() {ASTState state;state = state();
     if (name_handler == null) {
-	    name_handler = new ASTNode$DepGraphNode(this, "name", null, 4) {
+	    name_handler = new ASTNode$DepGraphNode(this, "name", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		name_computed = null;
@@ -1055,7 +1055,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:76")
   public boolean isPageNode() {ASTState state;state = state();
     if (isPageNode_handler == null) {
-	    isPageNode_handler = new ASTNode$DepGraphNode(this, "isPageNode", null, 4) {
+	    isPageNode_handler = new ASTNode$DepGraphNode(this, "isPageNode", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		isPageNode_computed = null;
@@ -1101,7 +1101,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:79")
   public boolean isArcNode() {ASTState state;state = state();
     if (isArcNode_handler == null) {
-	    isArcNode_handler = new ASTNode$DepGraphNode(this, "isArcNode", null, 4) {
+	    isArcNode_handler = new ASTNode$DepGraphNode(this, "isArcNode", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		isArcNode_computed = null;
@@ -1147,7 +1147,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:82")
   public boolean isPlaceObject() {ASTState state;state = state();
     if (isPlaceObject_handler == null) {
-	    isPlaceObject_handler = new ASTNode$DepGraphNode(this, "isPlaceObject", null, 4) {
+	    isPlaceObject_handler = new ASTNode$DepGraphNode(this, "isPlaceObject", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		isPlaceObject_computed = null;
@@ -1193,7 +1193,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:85")
   public boolean isTransitionObject() {ASTState state;state = state();
     if (isTransitionObject_handler == null) {
-	    isTransitionObject_handler = new ASTNode$DepGraphNode(this, "isTransitionObject", null, 4) {
+	    isTransitionObject_handler = new ASTNode$DepGraphNode(this, "isTransitionObject", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		isTransitionObject_computed = null;
@@ -1239,7 +1239,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:115")
   public boolean isRefPlaceObject() {ASTState state;state = state();
     if (isRefPlaceObject_handler == null) {
-	    isRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "isRefPlaceObject", null, 4) {
+	    isRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "isRefPlaceObject", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		isRefPlaceObject_computed = null;
@@ -1286,7 +1286,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:118")
   public RefPlace asRefPlaceObject() {ASTState state;state = state();
     if (asRefPlaceObject_handler == null) {
-	    asRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "asRefPlaceObject", null, 4) {
+	    asRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "asRefPlaceObject", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		asRefPlaceObject_computed = null;
@@ -1332,7 +1332,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:121")
   public boolean isRefTransitionObject() {ASTState state;state = state();
     if (isRefTransitionObject_handler == null) {
-	    isRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "isRefTransitionObject", null, 4) {
+	    isRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "isRefTransitionObject", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		isRefTransitionObject_computed = null;
@@ -1379,7 +1379,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:124")
   public RefTransition asRefTransitionObject() {ASTState state;state = state();
     if (asRefTransitionObject_handler == null) {
-	    asRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "asRefTransitionObject", null, 4) {
+	    asRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "asRefTransitionObject", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		asRefTransitionObject_computed = null;
@@ -1426,7 +1426,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:151")
   public Node asNode() {ASTState state;state = state();
     if (asNode_handler == null) {
-	    asNode_handler = new ASTNode$DepGraphNode(this, "asNode", null, 4) {
+	    asNode_handler = new ASTNode$DepGraphNode(this, "asNode", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		asNode_computed = null;
@@ -1473,7 +1473,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:157")
   public DinerosTransition asDinerosTransition() {ASTState state;state = state();
     if (asDinerosTransition_handler == null) {
-	    asDinerosTransition_handler = new ASTNode$DepGraphNode(this, "asDinerosTransition", null, 4) {
+	    asDinerosTransition_handler = new ASTNode$DepGraphNode(this, "asDinerosTransition", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		asDinerosTransition_computed = null;
@@ -1520,7 +1520,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:160")
   public Page asPage() {ASTState state;state = state();
     if (asPage_handler == null) {
-	    asPage_handler = new ASTNode$DepGraphNode(this, "asPage", null, 4) {
+	    asPage_handler = new ASTNode$DepGraphNode(this, "asPage", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		asPage_computed = null;
@@ -1567,7 +1567,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:163")
   public Arc asArc() {ASTState state;state = state();
     if (asArc_handler == null) {
-	    asArc_handler = new ASTNode$DepGraphNode(this, "asArc", null, 4) {
+	    asArc_handler = new ASTNode$DepGraphNode(this, "asArc", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		asArc_computed = null;
@@ -1614,7 +1614,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:166")
   public DinerosPlace asDinerosPlace() {ASTState state;state = state();
     if (asDinerosPlace_handler == null) {
-	    asDinerosPlace_handler = new ASTNode$DepGraphNode(this, "asDinerosPlace", null, 4) {
+	    asDinerosPlace_handler = new ASTNode$DepGraphNode(this, "asDinerosPlace", null, ASTNode.inc_EMPTY) {
         	@Override
         	public void reactToDependencyChange() {
         		asDinerosPlace_computed = null;
@@ -1717,7 +1717,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:2")
   public PetriNet petriNet() {ASTState state;state = state();
     if(petriNet_handler == null) {
-        petriNet_handler = new ASTNode$DepGraphNode(this, "petriNet", null, 4) {
+        petriNet_handler = new ASTNode$DepGraphNode(this, "petriNet", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
                 petriNet_computed = null;
@@ -1766,7 +1766,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:60")
   public Page ContainingPage() {ASTState state;state = state();
     if(ContainingPage_handler == null) {
-        ContainingPage_handler = new ASTNode$DepGraphNode(this, "ContainingPage", null, 4) {
+        ContainingPage_handler = new ASTNode$DepGraphNode(this, "ContainingPage", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
                 ContainingPage_computed = null;
@@ -1814,7 +1814,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Source(aspect = "Navigation", declaredAt = "/home/user/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:64")
   public Set<Page> ContainingPageTree() {ASTState state;state = state();
     if(ContainingPageTree_handler == null) {
-        ContainingPageTree_handler = new ASTNode$DepGraphNode(this, "ContainingPageTree", null, 4) {
+        ContainingPageTree_handler = new ASTNode$DepGraphNode(this, "ContainingPageTree", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
                 ContainingPageTree_computed = null;

@@ -188,7 +188,7 @@ public abstract class Port extends ASTNode<ASTNode> implements Cloneable {
         if (asPublisherPort_handler == null) {
           // The handler is created lazily on the first read and then reused. Its reaction clears
           // the cached value and notifies dependents, so a stale value cannot be returned later.
-          asPublisherPort_handler = new ASTNode$DepGraphNode(this, "asPublisherPort", null, 4){
+          asPublisherPort_handler = new ASTNode$DepGraphNode(this, "asPublisherPort", null, ASTNode.inc_EMPTY){
             public void reactToDependencyChange() {
               asPublisherPort_computed = null;
               asPublisherPort_value = null;
@@ -253,7 +253,7 @@ public abstract class Port extends ASTNode<ASTNode> implements Cloneable {
         if (asSubscriberPort_handler == null) {
           // Same lazy handler as asPublisherPort: its reaction clears this attribute's cache and
           // then notifies dependents.
-          asSubscriberPort_handler = new ASTNode$DepGraphNode(this, "asSubscriberPort", null, 4){
+          asSubscriberPort_handler = new ASTNode$DepGraphNode(this, "asSubscriberPort", null, ASTNode.inc_EMPTY){
             public void reactToDependencyChange() {
               asSubscriberPort_computed = null;
               asSubscriberPort_value = null;
@@ -312,7 +312,7 @@ public abstract class Port extends ASTNode<ASTNode> implements Cloneable {
         if (asServiceChannel_handler == null) {
           // Same lazy handler pattern: a dependency change clears the cache before dependents are
           // notified.
-          asServiceChannel_handler = new ASTNode$DepGraphNode(this, "asServiceChannel", null, 4){
+          asServiceChannel_handler = new ASTNode$DepGraphNode(this, "asServiceChannel", null, ASTNode.inc_EMPTY){
             public void reactToDependencyChange() {
               asServiceChannel_computed = null;
               asServiceChannel_value = null;

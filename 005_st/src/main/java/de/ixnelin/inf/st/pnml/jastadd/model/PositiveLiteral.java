@@ -374,7 +374,7 @@ public class PositiveLiteral extends Literal implements Cloneable {
     // The handler is created on the first call. A dependency change clears the computed marker and
     // passes the change on to dependents.
     if(isPositiveLiteral_handler == null) {
-      isPositiveLiteral_handler = new ASTNode$DepGraphNode(this, "isPositiveLiteral", null,4) {
+      isPositiveLiteral_handler = new ASTNode$DepGraphNode(this, "isPositiveLiteral", null,ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isPositiveLiteral_computed = null;
@@ -430,7 +430,7 @@ public class PositiveLiteral extends Literal implements Cloneable {
     ASTState state = state();
     // There is one handler per distinct defs key. HashMap compares keys with equals and hashCode.
     if (!evalClause_ClauseValuesDefinition_handler.containsKey(_parameters))
-      evalClause_ClauseValuesDefinition_handler.put(_parameters, new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters,4) {
+      evalClause_ClauseValuesDefinition_handler.put(_parameters, new ASTNode$DepGraphNode(this, "evalClause_ClauseValuesDefinition", _parameters,ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           // On change, only this defs entry is dropped. Its handler is removed and thrown away, so

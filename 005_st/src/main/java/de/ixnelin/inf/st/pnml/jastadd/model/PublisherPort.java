@@ -377,7 +377,7 @@ public class PublisherPort extends TopicPort implements Cloneable {
     // The handler is created on the first call. A change clears both the marker and the value,
     // then passes the change on.
     if(asPublisherPort_handler == null) {
-      asPublisherPort_handler = new ASTNode$DepGraphNode(this, "asPublisherPort", null,4) {
+      asPublisherPort_handler = new ASTNode$DepGraphNode(this, "asPublisherPort", null,ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           asPublisherPort_computed = null;

@@ -714,7 +714,7 @@ protected ASTNode$DepGraphNode getNode_handler;
     ASTState state = state();
     // The handler is created on first access. When a dependency changes, it clears the cache and
     // passes the change on to the attribute's own dependents.
-    if (getNode_handler == null) { getNode_handler = new ASTNode$DepGraphNode(this, "getNode", null, 4) { public void reactToDependencyChange() { getNode_computed = null; getNode_value = null; getNode_handler.notifyDependencies(); state.trace().flushIncAttr("PnDistribution", fNode, fAttrID, "", ""); }}; }
+    if (getNode_handler == null) { getNode_handler = new ASTNode$DepGraphNode(this, "getNode", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { getNode_computed = null; getNode_value = null; getNode_handler.notifyDependencies(); state.trace().flushIncAttr("PnDistribution", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(getNode_handler);
     // A cached value is reused if it was stored outside circular evaluation (NON_CYCLE) or during
     // the current cycle. Otherwise it is recomputed.
@@ -756,7 +756,7 @@ protected ASTNode$DepGraphNode getSubNet_handler;
   @ASTNodeAnnotation.Source(aspect="PnDistribution", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/distribution/DistributedPN.jadd:46")
   public String getSubNet() {
     ASTState state = state();
-    if (getSubNet_handler == null) { getSubNet_handler = new ASTNode$DepGraphNode(this, "getSubNet", null, 4) { public void reactToDependencyChange() { getSubNet_computed = null; getSubNet_value = null; getSubNet_handler.notifyDependencies(); state.trace().flushIncAttr("PnDistribution", fNode, fAttrID, "", ""); }}; }
+    if (getSubNet_handler == null) { getSubNet_handler = new ASTNode$DepGraphNode(this, "getSubNet", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { getSubNet_computed = null; getSubNet_value = null; getSubNet_handler.notifyDependencies(); state.trace().flushIncAttr("PnDistribution", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(getSubNet_handler);
     if(!(getSubNet_computed == ASTState.NON_CYCLE || getSubNet_computed == state().cycle())) {
       state().enterAttrStoreEval(getSubNet_handler);
@@ -793,7 +793,7 @@ protected ASTNode$DepGraphNode originPlace_handler;
   @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:5")
   public Place originPlace() {
     ASTState state = state();
-    if (originPlace_handler == null) { originPlace_handler = new ASTNode$DepGraphNode(this, "originPlace", null, 4) { public void reactToDependencyChange() { originPlace_computed = null; originPlace_value = null; originPlace_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
+    if (originPlace_handler == null) { originPlace_handler = new ASTNode$DepGraphNode(this, "originPlace", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { originPlace_computed = null; originPlace_value = null; originPlace_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(originPlace_handler);
     if(!(originPlace_computed == ASTState.NON_CYCLE || originPlace_computed == state().cycle())) {
       state().enterAttrStoreEval(originPlace_handler);
@@ -828,7 +828,7 @@ protected ASTNode$DepGraphNode isRefPlace_handler;
   @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:112")
   public boolean isRefPlace() {
     ASTState state = state();
-    if (isRefPlace_handler == null) { isRefPlace_handler = new ASTNode$DepGraphNode(this, "isRefPlace", null, 4) { public void reactToDependencyChange() { isRefPlace_computed = null; isRefPlace_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
+    if (isRefPlace_handler == null) { isRefPlace_handler = new ASTNode$DepGraphNode(this, "isRefPlace", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { isRefPlace_computed = null; isRefPlace_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(isRefPlace_handler);
     if(!(isRefPlace_computed == ASTState.NON_CYCLE || isRefPlace_computed == state().cycle())) {
       state().enterAttrStoreEval(isRefPlace_handler);
@@ -861,7 +861,7 @@ protected ASTNode$DepGraphNode isRefPlaceObject_handler;
   @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:115")
   public boolean isRefPlaceObject() {
     ASTState state = state();
-    if (isRefPlaceObject_handler == null) { isRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "isRefPlaceObject", null, 4) { public void reactToDependencyChange() { isRefPlaceObject_computed = null; isRefPlaceObject_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
+    if (isRefPlaceObject_handler == null) { isRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "isRefPlaceObject", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { isRefPlaceObject_computed = null; isRefPlaceObject_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(isRefPlaceObject_handler);
     if(!(isRefPlaceObject_computed == ASTState.NON_CYCLE || isRefPlaceObject_computed == state().cycle())) {
       state().enterAttrStoreEval(isRefPlaceObject_handler);
@@ -894,7 +894,7 @@ protected ASTNode$DepGraphNode asRefPlaceObject_handler;
   @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:118")
   public RefPlace asRefPlaceObject() {
     ASTState state = state();
-    if (asRefPlaceObject_handler == null) { asRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "asRefPlaceObject", null, 4) { public void reactToDependencyChange() { asRefPlaceObject_computed = null; asRefPlaceObject_value = null; asRefPlaceObject_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
+    if (asRefPlaceObject_handler == null) { asRefPlaceObject_handler = new ASTNode$DepGraphNode(this, "asRefPlaceObject", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { asRefPlaceObject_computed = null; asRefPlaceObject_value = null; asRefPlaceObject_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(asRefPlaceObject_handler);
     if(!(asRefPlaceObject_computed == ASTState.NON_CYCLE || asRefPlaceObject_computed == state().cycle())) {
       state().enterAttrStoreEval(asRefPlaceObject_handler);
@@ -928,7 +928,7 @@ protected ASTNode$DepGraphNode asRefPlace_handler;
   @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:130")
   public RefPlace asRefPlace() {
     ASTState state = state();
-    if (asRefPlace_handler == null) { asRefPlace_handler = new ASTNode$DepGraphNode(this, "asRefPlace", null, 4) { public void reactToDependencyChange() { asRefPlace_computed = null; asRefPlace_value = null; asRefPlace_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
+    if (asRefPlace_handler == null) { asRefPlace_handler = new ASTNode$DepGraphNode(this, "asRefPlace", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { asRefPlace_computed = null; asRefPlace_value = null; asRefPlace_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(asRefPlace_handler);
     if(!(asRefPlace_computed == ASTState.NON_CYCLE || asRefPlace_computed == state().cycle())) {
       state().enterAttrStoreEval(asRefPlace_handler);
@@ -961,7 +961,7 @@ protected ASTNode$DepGraphNode place_handler;
   @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:178")
   public Place place() {
     ASTState state = state();
-    if (place_handler == null) { place_handler = new ASTNode$DepGraphNode(this, "place", null, 4) { public void reactToDependencyChange() { place_computed = null; place_value = null; place_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
+    if (place_handler == null) { place_handler = new ASTNode$DepGraphNode(this, "place", null, ASTNode.inc_EMPTY) { public void reactToDependencyChange() { place_computed = null; place_value = null; place_handler.notifyDependencies(); state.trace().flushIncAttr("Navigation", fNode, fAttrID, "", ""); }}; }
     state().addHandlerDepTo(place_handler);
     if(!(place_computed == ASTState.NON_CYCLE || place_computed == state().cycle())) {
       state().enterAttrStoreEval(place_handler);

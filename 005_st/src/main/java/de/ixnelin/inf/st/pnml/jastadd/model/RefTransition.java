@@ -502,7 +502,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
     if (getNode_handler == null) {
       // The handler is created on first use. When a dependency changes, it drops the cached value
       // and passes the change on to its own dependents.
-      getNode_handler = new ASTNode$DepGraphNode(this, "getNode", null, 4) {
+      getNode_handler = new ASTNode$DepGraphNode(this, "getNode", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           RefTransition.this.getNode_computed = null;
           RefTransition.this.getNode_value = null;
@@ -546,7 +546,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
   public String getSubNet() {
     ASTState state = state();
     if (getSubNet_handler == null) {
-      getSubNet_handler = new ASTNode$DepGraphNode(this, "getSubNet", null, 4) {
+      getSubNet_handler = new ASTNode$DepGraphNode(this, "getSubNet", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           RefTransition.this.getSubNet_computed = null;
           RefTransition.this.getSubNet_value = null;
@@ -586,7 +586,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
   public boolean isRefTransition() {
     ASTState state = state();
     if (isRefTransition_handler == null) {
-      isRefTransition_handler = new ASTNode$DepGraphNode(this, "isRefTransition", null, 4) {
+      isRefTransition_handler = new ASTNode$DepGraphNode(this, "isRefTransition", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           RefTransition.this.isRefTransition_computed = null;
           RefTransition.this.isRefTransition_handler.notifyDependencies();
@@ -623,7 +623,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
   public boolean isRefTransitionObject() {
     ASTState state = state();
     if (isRefTransitionObject_handler == null) {
-      isRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "isRefTransitionObject", null, 4) {
+      isRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "isRefTransitionObject", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           RefTransition.this.isRefTransitionObject_computed = null;
           RefTransition.this.isRefTransitionObject_handler.notifyDependencies();
@@ -660,7 +660,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
   public RefTransition asRefTransitionObject() {
     ASTState state = state();
     if (asRefTransitionObject_handler == null) {
-      asRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "asRefTransitionObject", null, 4) {
+      asRefTransitionObject_handler = new ASTNode$DepGraphNode(this, "asRefTransitionObject", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           RefTransition.this.asRefTransitionObject_computed = null;
           RefTransition.this.asRefTransitionObject_value = null;
@@ -698,7 +698,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
   public RefTransition asRefTransition() {
     ASTState state = state();
     if (asRefTransition_handler == null) {
-      asRefTransition_handler = new ASTNode$DepGraphNode(this, "asRefTransition", null, 4) {
+      asRefTransition_handler = new ASTNode$DepGraphNode(this, "asRefTransition", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           RefTransition.this.asRefTransition_computed = null;
           RefTransition.this.asRefTransition_value = null;
@@ -736,7 +736,7 @@ public class RefTransition extends TransitionNode implements Cloneable {
   public Transition transition() {
     ASTState state = state();
     if (transition_handler == null) {
-      transition_handler = new ASTNode$DepGraphNode(this, "transition", null, 4) {
+      transition_handler = new ASTNode$DepGraphNode(this, "transition", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           RefTransition.this.transition_computed = null;
           RefTransition.this.transition_value = null;

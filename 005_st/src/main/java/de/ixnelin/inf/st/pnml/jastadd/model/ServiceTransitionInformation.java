@@ -487,7 +487,7 @@ public class ServiceTransitionInformation extends TransitionInformation implemen
     if(isServiceTransitionInformation_handler == null) {
       // Priority argument 4 is passed as is. On a dependency change, the handler drops the cached
       // flag and passes the change on to its own dependents.
-      isServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isServiceTransitionInformation", null, 4) {
+      isServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isServiceTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           ServiceTransitionInformation.this.isServiceTransitionInformation_computed = null;
@@ -538,7 +538,7 @@ public class ServiceTransitionInformation extends TransitionInformation implemen
     if(asServiceTransitionInformation_handler == null) {
       // On a dependency change, the handler clears both the marker and the stored reference, then
       // notifies its dependents.
-      asServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asServiceTransitionInformation", null, 4) {
+      asServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asServiceTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           ServiceTransitionInformation.this.asServiceTransitionInformation_computed = null;

@@ -418,7 +418,7 @@ getClause()._ragconnect_touchedTerminals();
         ASTState state = state();
         // The handler is created on first call; a dependency change clears the cached clause and
         // passes the change on to whatever depends on it.
-        if (getClause_handler == null) getClause_handler = new ASTNode$DepGraphNode(this, "getClause", null, 4) {
+        if (getClause_handler == null) getClause_handler = new ASTNode$DepGraphNode(this, "getClause", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
                 getClause_computed = false;
@@ -467,7 +467,7 @@ getClause()._ragconnect_touchedTerminals();
     @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:103")
     public boolean isSignalTransitionInformation() {
         ASTState state = state();
-        if (isSignalTransitionInformation_handler == null) isSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isSignalTransitionInformation", null, 4) {
+        if (isSignalTransitionInformation_handler == null) isSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isSignalTransitionInformation", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
                 isSignalTransitionInformation_computed = null;
@@ -513,7 +513,7 @@ getClause()._ragconnect_touchedTerminals();
     @ASTNodeAnnotation.Source(aspect="Navigation", declaredAt="/home/developer/git/dineros-public/dineros/pnml-relast-tools/pnml-relast-engine/src/main/jastadd/base/Navigation.jrag:175")
     public SignalTransitionInformation asSignalTransitionInformation() {
         ASTState state = state();
-        if (asSignalTransitionInformation_handler == null) asSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asSignalTransitionInformation", null, 4) {
+        if (asSignalTransitionInformation_handler == null) asSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asSignalTransitionInformation", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
                 asSignalTransitionInformation_computed = null;

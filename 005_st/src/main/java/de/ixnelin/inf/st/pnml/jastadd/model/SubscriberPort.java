@@ -317,7 +317,7 @@ public class SubscriberPort extends TopicPort implements Cloneable {
         ASTState state = state();
         // The handler is created lazily; on a dependency change it clears the cached value and
         // propagates the change.
-        if (asSubscriberPort_handler == null) asSubscriberPort_handler = new ASTNode$DepGraphNode(this, "asSubscriberPort", null, 4) {
+        if (asSubscriberPort_handler == null) asSubscriberPort_handler = new ASTNode$DepGraphNode(this, "asSubscriberPort", null, ASTNode.inc_EMPTY) {
             @Override
             public void reactToDependencyChange() {
                 asSubscriberPort_computed = null;

@@ -493,7 +493,7 @@ public class TopicTransitionInformation extends TransitionInformation
     if(isTopicTransitionInformation_handler == null) {
       // The handler is created on first use. When a dependency changes, it drops the cached flag
       // and passes the change on to everything that read this attribute.
-      isTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isTopicTransitionInformation", null, 4) {
+      isTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isTopicTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           TopicTransitionInformation.this.isTopicTransitionInformation_computed = null;
@@ -540,7 +540,7 @@ public class TopicTransitionInformation extends TransitionInformation
   public TopicTransitionInformation asTopicTransitionInformation() {
     ASTState state = state();
     if(asTopicTransitionInformation_handler == null) {
-      asTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asTopicTransitionInformation", null, 4) {
+      asTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asTopicTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           TopicTransitionInformation.this.asTopicTransitionInformation_computed = null;

@@ -839,7 +839,7 @@ public class Transition extends TransitionNode implements Cloneable {
         if (isTransitionObject_handler == null) {
             // The handler is created on first access. When a dependency changes, it clears the
             // cache and passes the change on to its own dependants.
-            isTransitionObject_handler = new ASTNode$DepGraphNode(this, "isTransitionObject", null, 4) {
+            isTransitionObject_handler = new ASTNode$DepGraphNode(this, "isTransitionObject", null, ASTNode.inc_EMPTY) {
 
                 @Override
                 public void reactToDependencyChange() {
@@ -892,7 +892,7 @@ public class Transition extends TransitionNode implements Cloneable {
     public boolean isTransition() {
         ASTState state = state();
         if (isTransition_handler == null) {
-            isTransition_handler = new ASTNode$DepGraphNode(this, "isTransition", null, 4) {
+            isTransition_handler = new ASTNode$DepGraphNode(this, "isTransition", null, ASTNode.inc_EMPTY) {
 
                 @Override
                 public void reactToDependencyChange() {
@@ -944,7 +944,7 @@ public class Transition extends TransitionNode implements Cloneable {
     public Transition asTransition() {
         ASTState state = state();
         if (asTransition_handler == null) {
-            asTransition_handler = new ASTNode$DepGraphNode(this, "asTransition", null, 4) {
+            asTransition_handler = new ASTNode$DepGraphNode(this, "asTransition", null, ASTNode.inc_EMPTY) {
 
                 @Override
                 public void reactToDependencyChange() {
@@ -995,7 +995,7 @@ public class Transition extends TransitionNode implements Cloneable {
     public Transition transition() {
         ASTState state = state();
         if (transition_handler == null) {
-            transition_handler = new ASTNode$DepGraphNode(this, "transition", null, 4) {
+            transition_handler = new ASTNode$DepGraphNode(this, "transition", null, ASTNode.inc_EMPTY) {
 
                 @Override
                 public void reactToDependencyChange() {
@@ -1043,7 +1043,7 @@ public class Transition extends TransitionNode implements Cloneable {
     public boolean isReferenced() {
         ASTState state = state();
         if (isReferenced_handler == null) {
-            isReferenced_handler = new ASTNode$DepGraphNode(this, "isReferenced", null, 4) {
+            isReferenced_handler = new ASTNode$DepGraphNode(this, "isReferenced", null, ASTNode.inc_EMPTY) {
 
                 @Override
                 public void reactToDependencyChange() {

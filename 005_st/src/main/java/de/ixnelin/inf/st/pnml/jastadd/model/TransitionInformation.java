@@ -383,7 +383,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
     // The handler is created on the first read. Until then nothing depends on this attribute, and
     // inc_copyHandlers and inc_throwAway skip it.
     if (isTopicTransitionInformation_handler == null) {
-      isTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isTopicTransitionInformation", null, 4) {
+      isTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isTopicTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           // An upstream change only marks the cache stale. The value is computed again on the next
@@ -428,7 +428,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
   public boolean isServiceTransitionInformation() {
     ASTState state = state();
     if (isServiceTransitionInformation_handler == null) {
-      isServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isServiceTransitionInformation", null, 4) {
+      isServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isServiceTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isServiceTransitionInformation_computed = null;
@@ -466,7 +466,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
   public boolean isSignalTransitionInformation() {
     ASTState state = state();
     if (isSignalTransitionInformation_handler == null) {
-      isSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isSignalTransitionInformation", null, 4) {
+      isSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isSignalTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isSignalTransitionInformation_computed = null;
@@ -506,7 +506,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
   public TopicTransitionInformation asTopicTransitionInformation() {
     ASTState state = state();
     if (asTopicTransitionInformation_handler == null) {
-      asTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asTopicTransitionInformation", null, 4) {
+      asTopicTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asTopicTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           asTopicTransitionInformation_computed = null;
@@ -548,7 +548,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
   public ServiceTransitionInformation asServiceTransitionInformation() {
     ASTState state = state();
     if (asServiceTransitionInformation_handler == null) {
-      asServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asServiceTransitionInformation", null, 4) {
+      asServiceTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asServiceTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           asServiceTransitionInformation_computed = null;
@@ -588,7 +588,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
   public SignalTransitionInformation asSignalTransitionInformation() {
     ASTState state = state();
     if (asSignalTransitionInformation_handler == null) {
-      asSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asSignalTransitionInformation", null, 4) {
+      asSignalTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asSignalTransitionInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           asSignalTransitionInformation_computed = null;
@@ -621,7 +621,7 @@ public abstract class TransitionInformation extends PnObjectInformation implemen
   public DinerosTransition containingTransition() {
     ASTState state = state();
     if (containingTransition_handler == null) {
-      containingTransition_handler = new ASTNode$DepGraphNode(this, "containingTransition", null, 4) {
+      containingTransition_handler = new ASTNode$DepGraphNode(this, "containingTransition", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           // A change in the parent chain drops the cached transition, so the next read asks the

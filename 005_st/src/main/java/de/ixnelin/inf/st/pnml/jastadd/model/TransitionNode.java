@@ -797,7 +797,7 @@ import java.util.Set;
     // The dependency handler is created on the first read, so an attribute that is never read has
     // no handler to copy, clean up or throw away.
     if(incomingPlaces_handler == null) {
-      incomingPlaces_handler = new ASTNode$DepGraphNode(this, "incomingPlaces", null, 4) {
+      incomingPlaces_handler = new ASTNode$DepGraphNode(this, "incomingPlaces", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           // Clearing the cache and then notifying this handler's own dependents lets a change
@@ -875,7 +875,7 @@ import java.util.Set;
   public java.util.Collection<RefPlace> incomingRefPlaces() {
     ASTState state = state();
     if(incomingRefPlaces_handler == null) {
-      incomingRefPlaces_handler = new ASTNode$DepGraphNode(this, "incomingRefPlaces", null, 4) {
+      incomingRefPlaces_handler = new ASTNode$DepGraphNode(this, "incomingRefPlaces", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           incomingRefPlaces_computed = null;
@@ -939,7 +939,7 @@ import java.util.Set;
   public java.util.Collection<Place> outgoingPlaces() {
     ASTState state = state();
     if(outgoingPlaces_handler == null) {
-      outgoingPlaces_handler = new ASTNode$DepGraphNode(this, "outgoingPlaces", null, 4) {
+      outgoingPlaces_handler = new ASTNode$DepGraphNode(this, "outgoingPlaces", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           outgoingPlaces_computed = null;
@@ -1001,7 +1001,7 @@ import java.util.Set;
   public boolean isTransitionNode() {
     ASTState state = state();
     if(isTransitionNode_handler == null) {
-      isTransitionNode_handler = new ASTNode$DepGraphNode(this, "isTransitionNode", null, 4) {
+      isTransitionNode_handler = new ASTNode$DepGraphNode(this, "isTransitionNode", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isTransitionNode_computed = null;
@@ -1048,7 +1048,7 @@ import java.util.Set;
   public boolean isRefTransition() {
     ASTState state = state();
     if(isRefTransition_handler == null) {
-      isRefTransition_handler = new ASTNode$DepGraphNode(this, "isRefTransition", null, 4) {
+      isRefTransition_handler = new ASTNode$DepGraphNode(this, "isRefTransition", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isRefTransition_computed = null;
@@ -1095,7 +1095,7 @@ import java.util.Set;
   public boolean isTransition() {
     ASTState state = state();
     if(isTransition_handler == null) {
-      isTransition_handler = new ASTNode$DepGraphNode(this, "isTransition", null, 4) {
+      isTransition_handler = new ASTNode$DepGraphNode(this, "isTransition", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           isTransition_computed = null;
@@ -1142,7 +1142,7 @@ import java.util.Set;
   public RefTransition asRefTransition() {
     ASTState state = state();
     if(asRefTransition_handler == null) {
-      asRefTransition_handler = new ASTNode$DepGraphNode(this, "asRefTransition", null, 4) {
+      asRefTransition_handler = new ASTNode$DepGraphNode(this, "asRefTransition", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           asRefTransition_computed = null;
@@ -1191,7 +1191,7 @@ import java.util.Set;
   public Transition asTransition() {
     ASTState state = state();
     if(asTransition_handler == null) {
-      asTransition_handler = new ASTNode$DepGraphNode(this, "asTransition", null, 4) {
+      asTransition_handler = new ASTNode$DepGraphNode(this, "asTransition", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           asTransition_computed = null;
@@ -1240,7 +1240,7 @@ import java.util.Set;
   public TransitionNode asTransitionNode() {
     ASTState state = state();
     if(asTransitionNode_handler == null) {
-      asTransitionNode_handler = new ASTNode$DepGraphNode(this, "asTransitionNode", null, 4) {
+      asTransitionNode_handler = new ASTNode$DepGraphNode(this, "asTransitionNode", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           asTransitionNode_computed = null;

@@ -224,7 +224,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
       // The handler is created lazily on first access. On a dependency change it clears the cache
       // and then notifies its own dependents, so invalidation spreads to every attribute that read
       // this one.
-      asFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionSuccess", null, 4) {
+      asFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionSuccess", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           asFiringSelectionSuccess_computed = null;
           asFiringSelectionSuccess_value = null;
@@ -275,7 +275,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public FiringSelectionFail asFiringSelectionFail() {
     ASTState state = state();
     if (asFiringSelectionFail_handler == null) {
-      asFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionFail", null, 4) {
+      asFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionFail", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           asFiringSelectionFail_computed = null;
           asFiringSelectionFail_value = null;
@@ -316,7 +316,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public FiringSelectionNone asFiringSelectionNone() {
     ASTState state = state();
     if (asFiringSelectionNone_handler == null) {
-      asFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionNone", null, 4) {
+      asFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionNone", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           asFiringSelectionNone_computed = null;
           asFiringSelectionNone_value = null;
@@ -358,7 +358,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public boolean isFiringSelectionSuccess() {
     ASTState state = state();
     if (isFiringSelectionSuccess_handler == null) {
-      isFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionSuccess", null, 4) {
+      isFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionSuccess", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           // Only the computed marker is cleared; the stale boolean is never returned, because the
           // next read recomputes it first.
@@ -400,7 +400,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public boolean isFiringSelectionFail() {
     ASTState state = state();
     if (isFiringSelectionFail_handler == null) {
-      isFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionFail", null, 4) {
+      isFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionFail", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           isFiringSelectionFail_computed = null;
           isFiringSelectionFail_handler.notifyDependencies();
@@ -439,7 +439,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public boolean isFiringSelectionNone() {
     ASTState state = state();
     if (isFiringSelectionNone_handler == null) {
-      isFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionNone", null, 4) {
+      isFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionNone", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           isFiringSelectionNone_computed = null;
           isFiringSelectionNone_handler.notifyDependencies();

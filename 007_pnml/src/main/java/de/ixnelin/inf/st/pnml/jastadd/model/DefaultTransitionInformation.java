@@ -503,7 +503,7 @@ return this;
     ASTState state = state();
     // The handler is created lazily on the first call. Its reaction clears the cache marker and
     // passes the change on to dependents, so the next call recomputes.
-    if (isDefaultTransitionInformation_handler == null) isDefaultTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isDefaultTransitionInformation", null, 4) {
+    if (isDefaultTransitionInformation_handler == null) isDefaultTransitionInformation_handler = new ASTNode$DepGraphNode(this, "isDefaultTransitionInformation", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         DefaultTransitionInformation.this.isDefaultTransitionInformation_computed = null;
@@ -564,7 +564,7 @@ if (!(isDefaultTransitionInformation_computed == ASTState.NON_CYCLE || isDefault
   public DefaultTransitionInformation asDefaultTransitionInformation() {
     ASTState state = state();
     // Same lazy handler pattern as isDefaultTransitionInformation.
-    if (asDefaultTransitionInformation_handler == null) asDefaultTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asDefaultTransitionInformation", null, 4) {
+    if (asDefaultTransitionInformation_handler == null) asDefaultTransitionInformation_handler = new ASTNode$DepGraphNode(this, "asDefaultTransitionInformation", null, ASTNode.inc_EMPTY) {
       @Override
       public void reactToDependencyChange() {
         DefaultTransitionInformation.this.asDefaultTransitionInformation_computed = null;

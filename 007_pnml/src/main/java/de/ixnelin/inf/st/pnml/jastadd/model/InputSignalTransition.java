@@ -1232,7 +1232,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
         if (getStaticTransitionInformation_handler == null) {
             // The handler is created on first read and then reused. It records dependencies for
             // this attribute and, on invalidation, clears the cache and notifies dependents.
-            getStaticTransitionInformation_handler = new ASTNode$DepGraphNode(this, "getStaticTransitionInformation", null, 4) {
+            getStaticTransitionInformation_handler = new ASTNode$DepGraphNode(this, "getStaticTransitionInformation", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     // Invalidation clears only the flag and the cached value, not the child slot.
                     // The next read recomputes and overwrites slot 6 through setChild.
@@ -1309,7 +1309,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
     public Root getInputSignalClause() {
         ASTState state = state();
         if (getInputSignalClause_handler == null) {
-            getInputSignalClause_handler = new ASTNode$DepGraphNode(this, "getInputSignalClause", null, 4) {
+            getInputSignalClause_handler = new ASTNode$DepGraphNode(this, "getInputSignalClause", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     getInputSignalClause_computed = false;
                     getInputSignalClause_value = null;
@@ -1367,7 +1367,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
     public fr.lip6.move.pnml.ptnet.hlapi.TransitionHLAPI convertToPnmlObject() {
         ASTState state = state();
         if (convertToPnmlObject_handler == null) {
-            convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, 4) {
+            convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     convertToPnmlObject_computed = null;
                     convertToPnmlObject_value = null;
@@ -1430,7 +1430,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
     public JastAddList<InputSignalBinding> getStaticInputSignalBindingList() {
         ASTState state = state();
         if (getStaticInputSignalBindingList_handler == null) {
-            getStaticInputSignalBindingList_handler = new ASTNode$DepGraphNode(this, "getStaticInputSignalBindingList", null, 4) {
+            getStaticInputSignalBindingList_handler = new ASTNode$DepGraphNode(this, "getStaticInputSignalBindingList", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     getStaticInputSignalBindingList_computed = false;
                     getStaticInputSignalBindingList_value = null;
@@ -1493,7 +1493,7 @@ public class InputSignalTransition extends Transition implements Cloneable {
     public InputSignalTransition asInputSignalTransition() {
         ASTState state = state();
         if (asInputSignalTransition_handler == null) {
-            asInputSignalTransition_handler = new ASTNode$DepGraphNode(this, "asInputSignalTransition", null, 4) {
+            asInputSignalTransition_handler = new ASTNode$DepGraphNode(this, "asInputSignalTransition", null, ASTNode.inc_EMPTY) {
                 public void reactToDependencyChange() {
                     asInputSignalTransition_computed = null;
                     asInputSignalTransition_value = null;

@@ -1189,7 +1189,7 @@ public OutputSignalBinding fullCopy() {
         // The handler is created on first evaluation. When a dependency changes, it clears the
         // cached value and passes the change on to its own dependents.
         if (getOutputSignalValueForDefaultMarking_handler == null)
-            getOutputSignalValueForDefaultMarking_handler = new ASTNode$DepGraphNode(this, "getOutputSignalValueForDefaultMarking", null, 4) {
+            getOutputSignalValueForDefaultMarking_handler = new ASTNode$DepGraphNode(this, "getOutputSignalValueForDefaultMarking", null, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                     getOutputSignalValueForDefaultMarking_computed = null;
@@ -1298,7 +1298,7 @@ public OutputSignalBinding fullCopy() {
         // Created on first evaluation; a dependency change clears the cached signal string and
         // notifies this attribute's own dependents.
         if (outputSignalValue_handler == null)
-            outputSignalValue_handler = new ASTNode$DepGraphNode(this, "outputSignalValue", null, 4) {
+            outputSignalValue_handler = new ASTNode$DepGraphNode(this, "outputSignalValue", null, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                     outputSignalValue_computed = null;
@@ -1394,7 +1394,7 @@ public OutputSignalBinding fullCopy() {
     public Place containingPlace() {
         ASTState state = state();
         if (containingPlace_handler == null)
-            containingPlace_handler = new ASTNode$DepGraphNode(this, "containingPlace", null, 4) {
+            containingPlace_handler = new ASTNode$DepGraphNode(this, "containingPlace", null, ASTNode.inc_EMPTY) {
                 @Override
                 public void reactToDependencyChange() {
                     containingPlace_computed = null;

@@ -839,7 +839,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
     if (getStaticPlaceInformation_handler == null) {
       // The handler is created on first use; on a dependency change it clears the cache and passes
       // the change on to its own dependents.
-      getStaticPlaceInformation_handler = new ASTNode$DepGraphNode(this, "getStaticPlaceInformation", null, 4) {
+      getStaticPlaceInformation_handler = new ASTNode$DepGraphNode(this, "getStaticPlaceInformation", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           OutputSignalPlace.this.getStaticPlaceInformation_computed = false;
@@ -902,7 +902,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
   public PlaceHLAPI convertToPnmlObject() {
     ASTState state = state();
     if (convertToPnmlObject_handler == null) {
-      convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, 4) {
+      convertToPnmlObject_handler = new ASTNode$DepGraphNode(this, "convertToPnmlObject", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           OutputSignalPlace.this.convertToPnmlObject_computed = null;
@@ -963,7 +963,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
   public JastAddList<OutputSignalBinding> getOutputSignalBindingList() {
     ASTState state = state();
     if (getOutputSignalBindingList_handler == null) {
-      getOutputSignalBindingList_handler = new ASTNode$DepGraphNode(this, "getOutputSignalBindingList", null, 4) {
+      getOutputSignalBindingList_handler = new ASTNode$DepGraphNode(this, "getOutputSignalBindingList", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           OutputSignalPlace.this.getOutputSignalBindingList_computed = false;
@@ -1025,7 +1025,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
     ASTState state = state();
     // One dependency handler per distinct id; a null id is accepted as a HashMap key.
     if (!getInitialOutputSignalValue_String_handler.containsKey(_parameters)) {
-      getInitialOutputSignalValue_String_handler.put(_parameters, new ASTNode$DepGraphNode(this, "getInitialOutputSignalValue_String", _parameters, 4) {
+      getInitialOutputSignalValue_String_handler.put(_parameters, new ASTNode$DepGraphNode(this, "getInitialOutputSignalValue_String", _parameters, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           // Only the entry for this id is dropped, e.g. after calls with "a" and "b", a change
@@ -1090,7 +1090,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
   public OutputSignalPlace asOutputSignalPlace() {
     ASTState state = state();
     if (asOutputSignalPlace_handler == null) {
-      asOutputSignalPlace_handler = new ASTNode$DepGraphNode(this, "asOutputSignalPlace", null, 4) {
+      asOutputSignalPlace_handler = new ASTNode$DepGraphNode(this, "asOutputSignalPlace", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           OutputSignalPlace.this.asOutputSignalPlace_computed = null;
@@ -1131,7 +1131,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
   public Marking marking() {
     ASTState state = state();
     if (marking_handler == null) {
-      marking_handler = new ASTNode$DepGraphNode(this, "marking", null, 4) {
+      marking_handler = new ASTNode$DepGraphNode(this, "marking", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           OutputSignalPlace.this.marking_computed = null;
@@ -1183,7 +1183,7 @@ public class OutputSignalPlace extends Place implements Cloneable {
   public BalloonMarking balloonMarking() {
     ASTState state = state();
     if (balloonMarking_handler == null) {
-      balloonMarking_handler = new ASTNode$DepGraphNode(this, "balloonMarking", null, 4) {
+      balloonMarking_handler = new ASTNode$DepGraphNode(this, "balloonMarking", null, ASTNode.inc_EMPTY) {
         @Override
         public void reactToDependencyChange() {
           OutputSignalPlace.this.balloonMarking_computed = null;

@@ -227,7 +227,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
       // own dependents.
       if (printExp_handler == null) {
       printExp_handler =
-          new ASTNode$DepGraphNode(this, "printExp", null, 4) {
+          new ASTNode$DepGraphNode(this, "printExp", null, ASTNode.inc_EMPTY) {
           @Override
           public void reactToDependencyChange() {
             printExp_computed = null;

@@ -245,7 +245,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
     if(asFiringSelectionSuccess_handler == null) {
       // The handler is created on first access only, so nodes whose attribute is never read carry
       // no dependency node.
-      asFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionSuccess", null, 4) {
+      asFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionSuccess", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           // Cached state is cleared before dependents are notified, so any of them that re-reads
           // during notification recomputes instead of getting the stale value.
@@ -304,7 +304,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public FiringSelectionFail asFiringSelectionFail() {
     ASTState state = state();
     if(asFiringSelectionFail_handler == null) {
-      asFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionFail", null, 4) {
+      asFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionFail", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           TransitionSelectionResult.this.asFiringSelectionFail_computed = null;
           TransitionSelectionResult.this.asFiringSelectionFail_value = null;
@@ -347,7 +347,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public FiringSelectionNone asFiringSelectionNone() {
     ASTState state = state();
     if(asFiringSelectionNone_handler == null) {
-      asFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionNone", null, 4) {
+      asFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "asFiringSelectionNone", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           TransitionSelectionResult.this.asFiringSelectionNone_computed = null;
           TransitionSelectionResult.this.asFiringSelectionNone_value = null;
@@ -391,7 +391,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public boolean isFiringSelectionSuccess() {
     ASTState state = state();
     if(isFiringSelectionSuccess_handler == null) {
-      isFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionSuccess", null, 4) {
+      isFiringSelectionSuccess_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionSuccess", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           // The stale boolean is left in place. Clearing the marker is enough, because the next
           // read recomputes it before returning.
@@ -435,7 +435,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public boolean isFiringSelectionFail() {
     ASTState state = state();
     if(isFiringSelectionFail_handler == null) {
-      isFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionFail", null, 4) {
+      isFiringSelectionFail_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionFail", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           TransitionSelectionResult.this.isFiringSelectionFail_computed = null;
           TransitionSelectionResult.this.isFiringSelectionFail_handler.notifyDependencies();
@@ -476,7 +476,7 @@ public abstract class TransitionSelectionResult extends ASTNode<ASTNode> impleme
   public boolean isFiringSelectionNone() {
     ASTState state = state();
     if(isFiringSelectionNone_handler == null) {
-      isFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionNone", null, 4) {
+      isFiringSelectionNone_handler = new ASTNode$DepGraphNode(this, "isFiringSelectionNone", null, ASTNode.inc_EMPTY) {
         public void reactToDependencyChange() {
           TransitionSelectionResult.this.isFiringSelectionNone_computed = null;
           TransitionSelectionResult.this.isFiringSelectionNone_handler.notifyDependencies();
