@@ -405,7 +405,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
     // An Id counts as unique when the net counts it at most once, so an object that holds it alone
     // passes. For example, two objects both with Id "p1" give a count of 2 and fail. The count is
     // unboxed from a Long, so an Id with no count at all throws NullPointerException.
-    boolean uniqueId_String_value = (Long) petriNet().idCount().get(id) <=  1L;
+    boolean uniqueId_String_value = petriNet().idCount().get(id) <=  1L;
     uniqueId_String_visited.remove(_parameters);
     return uniqueId_String_value;
   }

@@ -921,7 +921,7 @@ public abstract class PnObject extends ASTNode<ASTNode> implements Cloneable {
       return (Boolean) uniqueId_String_values.get(params);
     state().enterAttrStoreEval((ASTNode$DepGraphNode) uniqueId_String_handler.get(params));
     // an id is unique if it occurs at most once in the net
-    boolean uniqueId_String_value = (Long) petriNet().idCount().get(id) <= 1L;
+    boolean uniqueId_String_value = petriNet().idCount().get(id) <= 1L;
     if(state().inCircle()) {
     	uniqueId_String_values.put(params, uniqueId_String_value);
         uniqueId_String_computed.put(params, state().cycle());
