@@ -76,9 +76,9 @@ public class PnmlParser {
       case PTNET:
         PetriNetDocHLAPI ptDoc = (PetriNetDocHLAPI) document;
 
-        for (fr.lip6.move.pnml.ptnet.PetriNet pmnlNet : ptDoc.getNets()) {
+        for (fr.lip6.move.pnml.ptnet.PetriNet pnmlNet : ptDoc.getNets()) {
           try {
-            PnmlParserInternal parser = new PnmlParserInternal(pmnlNet);
+            PnmlParserInternal parser = new PnmlParserInternal(pnmlNet);
             // A net that fails to parse is logged and skipped; the other nets are still returned,
             // so the list may be shorter or empty.
             petriNets.add(parser.getPetriNet());
