@@ -82,23 +82,20 @@ public class PetriNetExecutionService {
      * callback registered during dispatch for the same transition also runs in that pass.
      */
     private void callSuccessCallbacksForTransition(Transition transition) {
-        for (int i = 0; i < transitionSuccessCallbackTupelList.size(); i++) {
-            TransitionCallbackTupel tupel = transitionSuccessCallbackTupelList.get(i);
-            if (tupel.transitionId.equals(transition.getId())) {
-                tupel.getCallback().accept(transition);
-                if (i >= transitionSuccessCallbackTupelList.size() || transitionSuccessCallbackTupelList.get(i) != tupel) {
-                    i--;
-                }
-            }
-        }
+        callCallbacksForTransition(transitionSuccessCallbackTupelList, transition);
     }
 
     private void callFailureCallbacksForTransition(Transition transition) {
-        for (int i = 0; i < transitionFailureCallbackTupelList.size(); i++) {
-            TransitionCallbackTupel tupel = transitionFailureCallbackTupelList.get(i);
+        callCallbacksForTransition(transitionFailureCallbackTupelList, transition);
+    }
+
+    private static void callCallbacksForTransition(List<TransitionCallbackTupel> callbacks, Transition transition) {
+        for (int i = 0; i < callbacks.size(); i++) {
+            TransitionCallbackTupel tupel = callbacks.get(i);
             if (tupel.transitionId.equals(transition.getId())) {
                 tupel.getCallback().accept(transition);
-                if (i >= transitionFailureCallbackTupelList.size() || transitionFailureCallbackTupelList.get(i) != tupel) {
+                // A callback that removed its own entry shifted the next one into slot i.
+                if (i >= callbacks.size() || callbacks.get(i) != tupel) {
                     i--;
                 }
             }
