@@ -136,8 +136,12 @@ public class Dimension extends Coordinate implements Cloneable {
    */
   protected void inc_copyHandlers(Dimension copy) {
     super.inc_copyHandlers(copy);
-    copy.getX_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getX", null);
-    copy.getY_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getY", null);
+    if (getX_handler != null) {
+      copy.getX_handler = ASTNode$DepGraphNode.createAstHandler(getX_handler, copy);
+    }
+    if (getY_handler != null) {
+      copy.getY_handler = ASTNode$DepGraphNode.createAstHandler(getY_handler, copy);
+    }
   }
 
   @Override

@@ -143,8 +143,12 @@ public class Offset extends Coordinate implements Cloneable {
 
   protected void inc_copyHandlers(Offset copy) {
     super.inc_copyHandlers(copy);
-    copy.getX_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getX", null);
-    copy.getY_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getY", null);
+    if (getX_handler != null) {
+      copy.getX_handler = ASTNode$DepGraphNode.createAstHandler(getX_handler, copy);
+    }
+    if (getY_handler != null) {
+      copy.getY_handler = ASTNode$DepGraphNode.createAstHandler(getY_handler, copy);
+    }
   }
 
   public void reactToDependencyChange (String attrID, Object _parameters) {

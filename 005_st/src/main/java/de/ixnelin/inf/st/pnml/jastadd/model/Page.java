@@ -241,7 +241,7 @@ public class Page extends PnObject implements Cloneable {
         super.inc_copyHandlers(copy);
         /* token getId*/
         if (this.getId_handler != null) {
-            copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getId", null);
+            copy.getId_handler = ASTNode$DepGraphNode.createAstHandler(this.getId_handler, copy);
         }
         /* attribute getType*/
         if (this.getType_handler != null) {

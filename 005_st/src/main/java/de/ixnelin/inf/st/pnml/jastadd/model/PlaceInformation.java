@@ -143,12 +143,12 @@ public class PlaceInformation extends PnObjectInformation implements Cloneable {
     // The base class handlers are recreated by the base class; this class recreates its own token
     // handlers.
     super.inc_copyHandlers(copy);
-    copy.getNode_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getNode", null);
-    copy.getSubNet_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getSubNet", null);
-    copy.getTraceInfo_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getTraceInfo", null);
-    copy.getLocation_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getLocation", null);
-    copy.getType_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getType", null);
-    copy.getInstance_handler = ASTNode$DepGraphNode.createAstHandler(copy, "getInstance", null);
+    if (getNode_handler != null) copy.getNode_handler = ASTNode$DepGraphNode.createAstHandler(getNode_handler, copy);
+    if (getSubNet_handler != null) copy.getSubNet_handler = ASTNode$DepGraphNode.createAstHandler(getSubNet_handler, copy);
+    if (getTraceInfo_handler != null) copy.getTraceInfo_handler = ASTNode$DepGraphNode.createAstHandler(getTraceInfo_handler, copy);
+    if (getLocation_handler != null) copy.getLocation_handler = ASTNode$DepGraphNode.createAstHandler(getLocation_handler, copy);
+    if (getType_handler != null) copy.getType_handler = ASTNode$DepGraphNode.createAstHandler(getType_handler, copy);
+    if (getInstance_handler != null) copy.getInstance_handler = ASTNode$DepGraphNode.createAstHandler(getInstance_handler, copy);
   }
 
   /** @apilevel internal
