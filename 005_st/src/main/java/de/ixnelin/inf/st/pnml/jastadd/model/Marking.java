@@ -36,7 +36,8 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
 
   /**
    * On success this returns this marking itself, not a copy. If nothing is enabled it returns
-   * empty and leaves every token count unchanged. Only fire() passes flush as false.
+   * empty and leaves every token count unchanged. fire() passes flush as true as well, since its
+   * copy holds the cached values of the marking it was copied from.
    */
   private Optional<Marking> fireInPlace(Random random, boolean flush) {
     if (enabledTransitions().isEmpty()) {
@@ -57,7 +58,6 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     // MarkedPlace in this marking; otherwise resolvePlace returns null and this throws a
     // NullPointerException.
     fireTransition(t, false);
-    // copies created by fire() skip the cache flush
     if (flush) {
       // Drops cached attribute values so that enabledTransitions(), isEnabled() and marking() are
       // recomputed from the new token counts on their next call.
@@ -89,7 +89,7 @@ public class Marking extends ASTNode<ASTNode> implements Cloneable {
     // The deep copy is taken without transformations, so firing changes only the copy's
     // MarkedPlace nodes and this marking keeps its tokens. When no transition is enabled, the copy
     // is dropped and empty is returned.
-    return treeCopyNoTransform().fireInPlace(random, false);
+    return treeCopyNoTransform().fireInPlace(random, true);
   }
 
   /**

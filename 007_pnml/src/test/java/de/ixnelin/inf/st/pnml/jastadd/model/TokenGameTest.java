@@ -51,6 +51,19 @@ class TokenGameTest {
   }
 
   @Test
+  void fireAfterQueriesGivesAMarkingThatAnswersForItsOwnTokens() {
+    PetriNet net = Nets.read("minimal.pnml");
+    Marking marking = net.initialMarking(net);
+    assertEquals(1, marking.enabledTransitions().size());
+
+    Marking next = marking.fire(new Random(1)).get();
+
+    assertTrue(next.enabledTransitions().isEmpty());
+    assertFalse(next.fireInPlace(new Random(1)));
+    assertEquals(0, next.resolvePlaceById("p1").getMarking());
+  }
+
+  @Test
   void anArcFromAnUnmarkedPlaceDisablesTheTransition() {
     PetriNet net = Nets.read("distributed.pnml");
     Marking marking = net.initialMarking(net);
